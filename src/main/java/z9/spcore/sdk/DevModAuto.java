@@ -1,0 +1,369 @@
+package z9.spcore.sdk;
+
+import z9.obfuscation.NoObfuscate;
+import z9.obfuscation.NoObfuscateReason;
+import z9.spcore.proto.SpCoreProtoEnums.DevMod;
+import z9.spcore.proto.SpCoreProtoEnums.DevType;
+
+@NoObfuscate(reason = NoObfuscateReason.EXTERNAL)
+public final class DevModAuto {
+
+  /**
+   * Maps a device model value to its device type, or returns null for models without one.
+   */
+  public static DevType getDevType(DevMod devMod) {
+    switch (devMod) {
+      case DevMod_IO_CONTROLLER_Z9_APOLLO_ONBOARD_IC2:
+      case DevMod_IO_CONTROLLER_Z9_SPCORE_ALLEGION:
+      case DevMod_IO_CONTROLLER_MERCURY_LP1501:
+      case DevMod_IO_CONTROLLER_MERCURY_LP1502:
+      case DevMod_IO_CONTROLLER_MERCURY_LP2500:
+      case DevMod_IO_CONTROLLER_MERCURY_LP4502:
+      case DevMod_IO_CONTROLLER_MERCURY_LP1501_INTERNAL_SIO:
+      case DevMod_IO_CONTROLLER_MERCURY_LP1502_INTERNAL_SIO:
+      case DevMod_IO_CONTROLLER_MERCURY_LP4502_INTERNAL_SIO:
+      case DevMod_IO_CONTROLLER_MERCURY_MR62E:
+      case DevMod_IO_CONTROLLER_CYPRESS_OSM_1000:
+      {
+        return DevType.DevType_IO_CONTROLLER;
+      }
+      case DevMod_IO_CONTROLLER_Z9_CUSTOM:
+      case DevMod_IO_CONTROLLER_Z9_DEMO_VEGAS:
+      case DevMod_IO_CONTROLLER_AXIS_PACS_A1001_INTERNAL:
+      case DevMod_IO_CONTROLLER_AXIS_PACS_A1601_INTERNAL:
+      case DevMod_IO_CONTROLLER_Z9_AC1:
+      case DevMod_IO_CONTROLLER_AXIS_PACS_A1610_INTERNAL:
+      case DevMod_IO_CONTROLLER_AXIS_PACS_A1210_INTERNAL:
+      case DevMod_IO_CONTROLLER_AXIS_PACS_A1214_INTERNAL:
+      case DevMod_IO_CONTROLLER_DORMAKABA_EVO_API:
+      case DevMod_IO_CONTROLLER_Z9_MDI_DDC2_ONBOARD:
+      case DevMod_IO_CONTROLLER_FATH_TANLOCK_API_PLACEHOLDER:
+      case DevMod_IO_CONTROLLER_ZK_OMNI_API_PLACEHOLDER:
+      case DevMod_IO_CONTROLLER_Z9_SPCORE:
+      case DevMod_IO_CONTROLLER_Z9_SPCORE_MDI_DDC2:
+      case DevMod_IO_CONTROLLER_MERCURY_EP1501:
+      case DevMod_IO_CONTROLLER_MERCURY_EP1502:
+      case DevMod_IO_CONTROLLER_MERCURY_EP2500:
+      case DevMod_IO_CONTROLLER_MERCURY_ICD:
+      case DevMod_IO_CONTROLLER_MERCURY_MR52:
+      case DevMod_IO_CONTROLLER_MERCURY_MR50:
+      case DevMod_IO_CONTROLLER_MERCURY_MR16IN:
+      case DevMod_IO_CONTROLLER_MERCURY_MR16OUT:
+      case DevMod_IO_CONTROLLER_MERCURY_MR51E:
+      case DevMod_IO_CONTROLLER_MERCURY_EP1501_INTERNAL_SIO:
+      case DevMod_IO_CONTROLLER_MERCURY_EP1502_INTERNAL_SIO:
+      case DevMod_IO_CONTROLLER_MERCURY_MP1501:
+      case DevMod_IO_CONTROLLER_MERCURY_MP1502:
+      case DevMod_IO_CONTROLLER_MERCURY_MP2500:
+      case DevMod_IO_CONTROLLER_MERCURY_MP4502:
+      case DevMod_IO_CONTROLLER_EXTERNAL:
+      case DevMod_IO_CONTROLLER_ASSA_APERIO:
+      case DevMod_IO_CONTROLLER_MERCURY_MP1501_INTERNAL_SIO:
+      case DevMod_IO_CONTROLLER_MERCURY_MP1502_INTERNAL_SIO:
+      case DevMod_IO_CONTROLLER_MERCURY_MP4502_INTERNAL_SIO:
+      case DevMod_IO_CONTROLLER_SOFTWARE_HOUSE_ISTAR_OPEN:
+      case DevMod_IO_CONTROLLER_SOFTWARE_HOUSE_ISTAR_OPEN_INTERNAL:
+      case DevMod_IO_CONTROLLER_SOFTWARE_HOUSE_ISTAR_OPEN_ACM:
+      case DevMod_IO_CONTROLLER_SOFTWARE_HOUSE_ISTAR_OPEN_ACM_V1:
+      case DevMod_IO_CONTROLLER_SOFTWARE_HOUSE_ISTAR_OPEN_ACM_V2:
+      case DevMod_IO_CONTROLLER_BACNET:
+      case DevMod_IO_CONTROLLER_WHOO_INTEGRATION:
+      case DevMod_IO_CONTROLLER_SOFTWARE_HOUSE_ISTAR_OPEN_ACM_SE_V1:
+      case DevMod_IO_CONTROLLER_SOFTWARE_HOUSE_ISTAR_OPEN_ACM_SE_V2:
+      case DevMod_IO_CONTROLLER_AUTEC_XMP_BABYLON_INTEGRATION:
+      case DevMod_IO_CONTROLLER_ALLEGION_YONOMI_INTEGRATION:
+      case DevMod_IO_CONTROLLER_Z9_SPCORE_ASCEND:
+      case DevMod_IO_CONTROLLER_ALLEGION_ENGAGE_INTEGRATION:
+      case DevMod_IO_CONTROLLER_BADGEHUB_INTEGRATION:
+      case DevMod_IO_CONTROLLER_LAST_LOCK_INTEGRATION:
+      case DevMod_IO_CONTROLLER_PSIA:
+      case DevMod_IO_CONTROLLER_AXIS_PACS:
+      case DevMod_IO_CONTROLLER_AXIS_PACS_A1610:
+      case DevMod_IO_CONTROLLER_AXIS_PACS_A1210:
+      case DevMod_IO_CONTROLLER_AXIS_PACS_A1001:
+      case DevMod_IO_CONTROLLER_AXIS_PACS_A1214:
+      case DevMod_IO_CONTROLLER_HIGHPOWER:
+      case DevMod_IO_CONTROLLER_ALLEGION_PIM400:
+      case DevMod_IO_CONTROLLER_Z9_SPCORE_ZK_C5:
+      case DevMod_IO_CONTROLLER_Z9_ZK_C5_ONBOARD:
+      case DevMod_IO_CONTROLLER_DORMAKABA_EPLEX_INTEGRATION:
+      case DevMod_IO_CONTROLLER_DORMAKABA_EPLEX_GATEWAY:
+      case DevMod_IO_CONTROLLER_HIGHPOWER_SUB:
+      case DevMod_IO_CONTROLLER_COMMUNITY:
+      case DevMod_IO_CONTROLLER_COMMUNITY_SUB:
+      case DevMod_IO_CONTROLLER_MERCURY_APERIO_HUB:
+      case DevMod_IO_CONTROLLER_ALLEGION_ENGAGE_GWE_RSI:
+      case DevMod_IO_CONTROLLER_Z9_SPCORE_TRIDIUM:
+      case DevMod_IO_CONTROLLER_MERCURY_EP4502:
+      case DevMod_IO_CONTROLLER_MERCURY_EP4502_INTERNAL_SIO:
+      case DevMod_IO_CONTROLLER_Z9_MDI_ORC:
+      case DevMod_IO_CONTROLLER_Z9_SPCORE_ZK_INBIO:
+      case DevMod_IO_CONTROLLER_Z9_ZK_INBIO_ONBOARD:
+      case DevMod_IO_CONTROLLER_Z9_SPCORE_ZK_C5_1_DOOR:
+      case DevMod_IO_CONTROLLER_Z9_SPCORE_ZK_C5_2_DOOR:
+      case DevMod_IO_CONTROLLER_Z9_SPCORE_ZK_C5_4_DOOR:
+      case DevMod_IO_CONTROLLER_Z9_SPCORE_ZK_INBIO_1_DOOR:
+      case DevMod_IO_CONTROLLER_Z9_SPCORE_ZK_INBIO_2_DOOR:
+      case DevMod_IO_CONTROLLER_Z9_SPCORE_ZK_INBIO_4_DOOR:
+      case DevMod_IO_CONTROLLER_Z9_SPCORE_DORMAKABA_BLUE:
+      case DevMod_IO_CONTROLLER_Z9_MDI_AZC:
+      case DevMod_IO_CONTROLLER_Z9_MDI_DDC:
+      case DevMod_IO_CONTROLLER_Z9_SPCORE_APOLLO:
+      case DevMod_IO_CONTROLLER_Z9_APOLLO_ONBOARD_IC4:
+      case DevMod_IO_CONTROLLER_ASSA_DSR:
+      case DevMod_IO_CONTROLLER_Z9_SPCORE_APOLLO_IC2:
+      case DevMod_IO_CONTROLLER_Z9_SPCORE_APOLLO_IC4:
+      case DevMod_IO_CONTROLLER_ALLEGION_ENGAGE_GWE:
+      case DevMod_IO_CONTROLLER_Z9_LOCK_PLACEHOLDER:
+      case DevMod_IO_CONTROLLER_DOORDECK_INTEGRATION:
+      case DevMod_IO_CONTROLLER_ANY2ANY_PLACEHOLDER:
+      case DevMod_IO_CONTROLLER_KORELOCK_API:
+      case DevMod_IO_CONTROLLER_KORELOCK_TRUESECURE_API:
+      case DevMod_IO_CONTROLLER_KORELOCK_KEYINCODE_API:
+      case DevMod_IO_CONTROLLER_ACCESSGRID_INTEGRATION:
+      case DevMod_IO_CONTROLLER_REMOTELOCK_INTEGRATION:
+      case DevMod_IO_CONTROLLER_ALLEGION_ENGAGE_GWE2:
+      case DevMod_IO_CONTROLLER_DORMAKABA_SWITCH_API_PLACEHOLDER:
+      case DevMod_IO_CONTROLLER_Z9_APOLLO_RI2M:
+      case DevMod_IO_CONTROLLER_Z9_APOLLO_RI4:
+      case DevMod_IO_CONTROLLER_Z9_APOLLO_IO168:
+      case DevMod_IO_CONTROLLER_Z9_APOLLO_IO21:
+      case DevMod_IO_CONTROLLER_ZK_AHEB0808:
+      case DevMod_IO_CONTROLLER_Z9_SPCORE_NIAGARA:
+      case DevMod_IO_CONTROLLER_NIAGARA_R2R:
+      case DevMod_IO_CONTROLLER_RIGHTCROWD_INTEGRATION:
+      case DevMod_IO_CONTROLLER_MERCURY_AERO_X1100:
+      case DevMod_IO_CONTROLLER_MERCURY_AERO_X1100_INTERNAL_SIO:
+      case DevMod_IO_CONTROLLER_MERCURY_AERO_X100:
+      case DevMod_IO_CONTROLLER_MERCURY_AERO_X200:
+      case DevMod_IO_CONTROLLER_MERCURY_AERO_X300:
+      case DevMod_IO_CONTROLLER_ILOQ_INTEGRATION:
+      case DevMod_IO_CONTROLLER_SALTO_SPACES_INTEGRATION:
+      case DevMod_IO_CONTROLLER_BACNET_DEVICE:
+      case DevMod_IO_CONTROLLER_VIRTUAL:
+      case DevMod_IO_CONTROLLER_Z9_SPCORE_SMART_READER:
+      case DevMod_IO_CONTROLLER_Z9_SMART_READER_ONBOARD:
+      case DevMod_IO_CONTROLLER_SAFR_INTEGRATION:
+      case DevMod_IO_CONTROLLER_PDQ_OSDP_HUB:
+      {
+        return DevType.DevType_IO_CONTROLLER;
+      }
+      case DevMod_DOOR_DORMAKABA_EVO:
+      case DevMod_DOOR_FATH_TANLOCK:
+      case DevMod_DOOR_ZK_OMNI:
+      case DevMod_DOOR_KORELOCK:
+      case DevMod_DOOR_KORELOCK_K52:
+      case DevMod_DOOR_KORELOCK_K72:
+      case DevMod_DOOR_KORELOCK_KCM:
+      case DevMod_DOOR_KORELOCK_KLB:
+      case DevMod_DOOR_KORELOCK_KLM:
+      case DevMod_DOOR_KORELOCK_NWT:
+      case DevMod_DOOR_KORELOCK_PDQ:
+      case DevMod_DOOR_ISTAR_OPEN:
+      case DevMod_DOOR_KORELOCK_WST:
+      case DevMod_DOOR_KORELOCK_K52_3500:
+      case DevMod_DOOR_KORELOCK_K52_3505:
+      case DevMod_DOOR_KORELOCK_K52_3505K:
+      case DevMod_DOOR_KORELOCK_K52_3510:
+      case DevMod_DOOR_KORELOCK_K52_3510K:
+      case DevMod_DOOR_KORELOCK_K72_5200:
+      case DevMod_DOOR_KORELOCK_K72_5200K:
+      case DevMod_DOOR_KORELOCK_KLM_9500:
+      case DevMod_DOOR_KORELOCK_KLM_WU1DR:
+      case DevMod_DOOR_KORELOCK_PDQ_G1_C:
+      case DevMod_DOOR_KORELOCK_PDQ_G1_CK:
+      case DevMod_DOOR_KORELOCK_PDQ_G2_C:
+      case DevMod_DOOR_KORELOCK_PDQ_G2_CK:
+      case DevMod_DOOR_KORELOCK_PDQ_EX_C:
+      case DevMod_DOOR_KORELOCK_PDQ_EX_CK:
+      case DevMod_DOOR_KORELOCK_PDQ_DB_C:
+      case DevMod_DOOR_KORELOCK_PDQ_DB_CK:
+      case DevMod_DOOR_KORELOCK_PDQ_IN_C:
+      case DevMod_DOOR_KORELOCK_PDQ_IN_CK:
+      case DevMod_DOOR_KORELOCK_PDQ_M01_C:
+      case DevMod_DOOR_KORELOCK_PDQ_M01_CK:
+      case DevMod_DOOR_KORELOCK_PDQ_M03_C:
+      case DevMod_DOOR_KORELOCK_PDQ_M03_CK:
+      case DevMod_DOOR_KORELOCK_WST_1000:
+      case DevMod_DOOR_KORELOCK_WST_11000:
+      case DevMod_DOOR_KORELOCK_WST_12000:
+      case DevMod_DOOR_ALLEGION_YONOMI:
+      case DevMod_DOOR_ALLEGION_YONOMI_XE360:
+      case DevMod_DOOR_ASCEND_KONE:
+      case DevMod_DOOR_LAST_LOCK:
+      case DevMod_DOOR_KORELOCK_TRUESECURE:
+      case DevMod_DOOR_EXTERNAL:
+      case DevMod_DOOR_AXIS_PACS:
+      case DevMod_DOOR_ASSA_APERIO:
+      case DevMod_DOOR_KORELOCK_KEYINCODE:
+      case DevMod_DOOR_DORMAKABA_EPLEX:
+      case DevMod_DOOR_HIGHPOWER:
+      case DevMod_DOOR_MERCURY:
+      case DevMod_DOOR_ALLEGION_AD400:
+      case DevMod_DOOR_DORMAKABA_BLUE:
+      case DevMod_DOOR_Z9_MDI_DDC2:
+      case DevMod_DOOR_APOLLO:
+      case DevMod_DOOR_ASSA_DSR:
+      case DevMod_DOOR_ALLEGION_ENGAGE:
+      case DevMod_DOOR_ALLEGION_ENGAGE_NDE:
+      case DevMod_DOOR_ALLEGION_ENGAGE_CONTROL:
+      case DevMod_DOOR_ALLEGION_ENGAGE_LE:
+      case DevMod_DOOR_ALLEGION_ENGAGE_CTE:
+      case DevMod_DOOR_ALLEGION_ENGAGE_RMRU:
+      case DevMod_DOOR_OSDP:
+      case DevMod_DOOR_ALLEGION_ENGAGE_RC:
+      case DevMod_DOOR_ALLEGION_ENGAGE_NDE_NDE:
+      case DevMod_DOOR_ALLEGION_ENGAGE_NDE_NDEB:
+      case DevMod_DOOR_ALLEGION_ENGAGE_LE_LEMS:
+      case DevMod_DOOR_ALLEGION_ENGAGE_LE_LEMB:
+      case DevMod_DOOR_ALLEGION_ENGAGE_LE_LEMD:
+      case DevMod_DOOR_ALLEGION_ENGAGE_LE_LEBMS:
+      case DevMod_DOOR_ALLEGION_ENGAGE_LE_LEBMB:
+      case DevMod_DOOR_ALLEGION_ENGAGE_LE_LEBMD:
+      case DevMod_DOOR_Z9_LOCK:
+      case DevMod_DOOR_Z9IO_DIRECT:
+      case DevMod_DOOR_ZKC5:
+      case DevMod_DOOR_ASSA_DSR_SARGENT_IN120:
+      case DevMod_DOOR_ASSA_DSR_SARGENT_IN220:
+      case DevMod_DOOR_ASSA_DSR_SARGENT_IN120_WIRED_PWR:
+      case DevMod_DOOR_Z9_LOCK_HAGER:
+      case DevMod_DOOR_Z9_LOCK_HAGER_EQ34:
+      case DevMod_DOOR_Z9_LOCK_HAGER_EQ38E:
+      case DevMod_DOOR_Z9_LOCK_HAGER_EQ38S:
+      case DevMod_DOOR_Z9_LOCK_HAGER_EQ45:
+      case DevMod_DOOR_COMMUNITY:
+      case DevMod_DOOR_ILOQ:
+      case DevMod_DOOR_SALTO_SPACES:
+      case DevMod_DOOR_ALLEGION_ENGAGE_CONTROL_FE410:
+      case DevMod_DOOR_ALLEGION_ENGAGE_CONTROL_FE410B:
+      case DevMod_DOOR_ALLEGION_ENGAGE_CONTROL_FE410BM:
+      case DevMod_DOOR_ZK_OMNI_AC20:
+      case DevMod_DOOR_ZK_OMNI_AC30:
+      case DevMod_DOOR_Z9_NIAGARA:
+      case DevMod_DOOR_Z9_SMART_READER:
+      case DevMod_DOOR_ASCEND_TKE:
+      case DevMod_DOOR_ALLEGION_ENGAGE_RC11:
+      case DevMod_DOOR_ALLEGION_ENGAGE_RC15:
+      case DevMod_DOOR_ALLEGION_ENGAGE_RCK15:
+      {
+        return DevType.DevType_DOOR;
+      }
+      case DevMod_VMS_MOTION:
+      case DevMod_VMS_NETWORK_OPTIX:
+      case DevMod_VMS_EXTERNAL:
+      case DevMod_VMS_MILESTONE_XPROTECT:
+      case DevMod_VMS_MILESTONE_XPROTECT_CORPORATE:
+      case DevMod_VMS_Z9:
+      case DevMod_VMS_EAGLE_EYE:
+      case DevMod_VMS_PLACEHOLDER:
+      case DevMod_VMS_DIGITAL_WATCHDOG_SPECTRUM:
+      case DevMod_VMS_HANWHA_WISENET_WAVE:
+      case DevMod_VMS_VERKADA:
+      {
+        return DevType.DevType_VMS;
+      }
+      case DevMod_SENSOR_ANALOG:
+      case DevMod_SENSOR_DIGITAL:
+      case DevMod_SENSOR_SHTX_TEMPERATURE:
+      case DevMod_SENSOR_VIRTUAL:
+      case DevMod_SENSOR_EXTERNAL:
+      case DevMod_SENSOR_BACNET_ANALOG_INPUT:
+      case DevMod_SENSOR_BACNET_BINARY_INPUT:
+      case DevMod_SENSOR_BACNET_MULTI_STATE_INPUT:
+      case DevMod_SENSOR_BACNET_LIFE_SAFETY_POINT:
+      case DevMod_SENSOR_BACNET_LIFE_SAFETY_ZONE:
+      case DevMod_SENSOR_PSIA_INPUT:
+      case DevMod_SENSOR_PSIA_ZONE:
+      {
+        return DevType.DevType_SENSOR;
+      }
+      case DevMod_ACTUATOR_DIGITAL:
+      case DevMod_ACTUATOR_VIRTUAL:
+      case DevMod_ACTUATOR_EXTERNAL:
+      case DevMod_ACTUATOR_BACNET_ANALOG_OUTPUT:
+      case DevMod_ACTUATOR_BACNET_ANALOG_VALUE:
+      case DevMod_ACTUATOR_BACNET_BINARY_OUTPUT:
+      case DevMod_ACTUATOR_BACNET_BINARY_VALUE:
+      case DevMod_ACTUATOR_BACNET_MULTI_STATE_OUTPUT:
+      case DevMod_ACTUATOR_BACNET_MULTI_STATE_VALUE:
+      {
+        return DevType.DevType_ACTUATOR;
+      }
+      case DevMod_CAMERA_AXIS:
+      case DevMod_CAMERA_VIVOTEK:
+      case DevMod_CAMERA_MOBOTIX:
+      case DevMod_CAMERA_EXTERNAL:
+      case DevMod_CAMERA_DLINK:
+      case DevMod_CAMERA_SONY:
+      case DevMod_CAMERA_PANASONIC:
+      case DevMod_CAMERA_HUACAM:
+      case DevMod_CAMERA_TOSHIBA:
+      case DevMod_CAMERA_CANON:
+      case DevMod_CAMERA_PELCO:
+      case DevMod_CAMERA_ONVIF:
+      {
+        return DevType.DevType_CAMERA;
+      }
+      case DevMod_CRED_READER_DOORDECK_TILE:
+      case DevMod_CRED_READER_MERCURY_MRDT:
+      case DevMod_CRED_READER_VIRTUAL:
+      case DevMod_CRED_READER_ZK:
+      case DevMod_CRED_READER_WHOO_INTERCOM:
+      case DevMod_CRED_READER_EXTERNAL:
+      case DevMod_CRED_READER_OSDP:
+      case DevMod_CRED_READER_OSDP_FARPOINTE:
+      case DevMod_CRED_READER_OSDP_WAVELYNX:
+      case DevMod_CRED_READER_OSDP_HID:
+      case DevMod_CRED_READER_OSDP_BLUE_DIAMOND:
+      case DevMod_CRED_READER_OSDP_3MILLID:
+      case DevMod_CRED_READER_OSDP_THIRD_MILLENNIUM:
+      case DevMod_CRED_READER_OSDP_ARMATURA_VG10CKQ:
+      case DevMod_CRED_READER_OSDP_ARMATURA_EP10C:
+      case DevMod_CRED_READER_OSDP_ARMATURA_EP20C:
+      case DevMod_CRED_READER_OSDP_ARMATURA_EP20CK:
+      case DevMod_CRED_READER_OSDP_ARMATURA_EP20CQ:
+      case DevMod_CRED_READER_OSDP_ARMATURA_EP20CKQ:
+      case DevMod_CRED_READER_OSDP_ARMATURA_EP30CF:
+      {
+        return DevType.DevType_CRED_READER;
+      }
+      case DevMod_PSMS_EXTERNAL:
+      {
+        return DevType.DevType_PSMS;
+      }
+      case DevMod_KEYPAD_EXTERNAL:
+      {
+        return DevType.DevType_KEYPAD;
+      }
+      case DevMod_DISPLAY_EXTERNAL:
+      {
+        return DevType.DevType_DISPLAY;
+      }
+      case DevMod_CONTROLLED_AREA_EXTERNAL:
+      case DevMod_CONTROLLED_AREA_EXTERNAL_INTRUSION:
+      {
+        return DevType.DevType_CONTROLLED_AREA;
+      }
+      case DevMod_DEV_GROUP_EXTERNAL:
+      case DevMod_DEV_GROUP_SALTO_SPACES:
+      {
+        return DevType.DevType_DEV_GROUP;
+      }
+      case DevMod_ELEVATOR_ASCEND_KONE_D1020:
+      case DevMod_ELEVATOR_ASCEND_TKE_AGILE:
+      {
+        return DevType.DevType_ELEVATOR;
+      }
+      case DevMod_ELEVATOR_FLOOR_ASCEND_KONE:
+      {
+        return DevType.DevType_ELEVATOR_FLOOR;
+      }
+      case DevMod_INTERCOM_Z9_SMART_READER:
+      {
+        return DevType.DevType_INTERCOM;
+      }      
+      default: break;
+    }
+    return null;
+  }
+}

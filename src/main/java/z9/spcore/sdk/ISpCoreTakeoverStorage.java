@@ -1,0 +1,11 @@
+package z9.spcore.sdk;
+
+import z9.obfuscation.NoObfuscate;
+import z9.obfuscation.NoObfuscateReason;
+
+@NoObfuscate(reason=NoObfuscateReason.EXTERNAL)
+public interface ISpCoreTakeoverStorage {
+
+    boolean storeMacAddress( String macAddress );
+
+}
