@@ -48,6 +48,15 @@ public final class Bytes {
         return ba;
     }
 
+    /** The unsigned big-endian magnitude, without the sign byte that toByteArray may add; zero gives one 0 byte. */
+    public static byte[] fromUnsignedBigInteger(java.math.BigInteger value) {
+        final byte[] ba = value.toByteArray();
+        if (ba.length > 1 && ba[0] == 0) {
+            return java.util.Arrays.copyOfRange(ba, 1, ba.length);
+        }
+        return ba;
+    }
+
     /** Compares in time that depends only on the lengths. */
     public static boolean equivalent(byte[] a, byte[] b) {
         return java.security.MessageDigest.isEqual(a, b);

@@ -1370,7 +1370,7 @@ public class SpCoreControllerState implements ISpCoreControllerState, LogPrefixP
 		checkNotStopped();
 		
 		final SpCoreMessage.Builder m = SpCoreMessage.newBuilder();
-		m.setType(SpCoreMessage.Type.PUSH_FILE_CHUNK_REQ);
+		m.setType(SpCoreMessage.Type.PULL_FILE_CHUNK_REQ);
 		
 		if (
 			(pullFileChunkReq.getRequestIdPresenceCase() != PullFileChunkReq.RequestIdPresenceCase.REQUESTID)
