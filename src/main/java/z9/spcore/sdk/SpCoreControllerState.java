@@ -597,8 +597,9 @@ public class SpCoreControllerState implements ISpCoreControllerState, LogPrefixP
 					controllerState.identification = null;
 				}
 				
-				if (readerThreadException != null) {
-					onReaderThreadException(readerThreadException);
+				// A clean close by the controller (EOF) ends the session too, so it goes offline.
+				if (readerThreadException != null || eof) {
+					onReaderThreadException(readerThreadException != null ? readerThreadException : new EOFException());
 				}
 				
 				try {
