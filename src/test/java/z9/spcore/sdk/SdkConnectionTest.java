@@ -160,7 +160,7 @@ class SdkConnectionTest {
         unlicensed.stop();
         controller.stop();
 
-        s.id = "00:00:00:00:00:00";
+        s.id = "FF:FF:FF:FF:FF:FF";
         startController(s);
         controller.setSpCoreLicensed(true);
         SpCoreControllerStateFacade blacklisted = add(SdkSessionJobsTest.outgoingController(controller.getListenPort()), new IgnoreSslErrorsSettings(), null);
