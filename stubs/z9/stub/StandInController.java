@@ -387,12 +387,19 @@ public class StandInController {
             failIfAsked(r::setException);
             s.send(message(SpCoreMessage.Type.REPORT_RESP).setReportResp(r));
         }
-        if (m.hasPullFileChunkReq()) {          // whatever the type says (the host once sent PUSH_FILE_CHUNK_REQ)
+        if (m.hasPullFileChunkReq() && m.getPullFileChunkReq().getPrepare()) {
+            handled = true;
+            onPrepareFile(s, m.getPullFileChunkReq());
+        } else if (m.hasPullFileChunkReq()) {          // whatever the type says (the host once sent PUSH_FILE_CHUNK_REQ)
             handled = true;
             onPullFileChunk(s, m.getPullFileChunkReq());
         } else if (m.hasPushFileChunkReq()) {
             handled = true;
             onPushFileChunk(s, m.getPushFileChunkReq());
+        }
+        if (m.hasStreamChunk()) {
+            handled = true;
+            onStreamChunk(s, m.getStreamChunk());
         }
         if (m.hasUpgradeReq()) {
             handled = true;
@@ -560,6 +567,65 @@ public class StandInController {
             }
         }
         s.send(message(SpCoreMessage.Type.PUSH_FILE_CHUNK_RESP).setPushFileChunkResp(r));
+    }
+
+    /** Makes the category's file ready: for DIAGNOSTICS, a diagnostics.zip of what this stand-in holds. */
+    private void onPrepareFile(Session s, PullFileChunkReq q) {
+        PullFileChunkResp.Builder r = PullFileChunkResp.newBuilder().setRequestId(q.getRequestId()).setEof(true);
+        if (!failIfAsked(r::setException) && q.getCategory() == FileCategory.FileCategory_DIAGNOSTICS) {
+            try {
+                Path p = fileFor(q.getCategory(), "diagnostics.zip");
+                Files.createDirectories(p.getParent());
+                try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(Files.newOutputStream(p))) {
+                    zip.putNextEntry(new java.util.zip.ZipEntry("diagnostics.txt"));
+                    StringBuilder text = new StringBuilder("id=" + settings.id + "\nsoftwareVersion=" + settings.softwareVersion
+                            + "\nidentifiedSessions=" + identifiedCount.get() + "\nrestarts=" + restartCount.get() + "\n");
+                    synchronized (store) {
+                        for (Map.Entry<String, Map<Object, Message>> e : store.entrySet()) {
+                            text.append(e.getKey()).append('=').append(e.getValue().size()).append('\n');
+                        }
+                    }
+                    zip.write(text.toString().getBytes(StandardCharsets.UTF_8));
+                    zip.closeEntry();
+                }
+            } catch (IOException e) {
+                r.setException(e.getMessage());
+            }
+        }
+        s.send(message(SpCoreMessage.Type.PULL_FILE_CHUNK_RESP).setPullFileChunkResp(r));
+    }
+
+    /**
+     * Serves the stand-in's own small web server through STREAM_CHUNK: "/" is a status page; any
+     * other path is 404. The response headers and ":Status-Line" go with the first chunk.
+     */
+    private void onStreamChunk(Session s, StreamChunk q) {
+        StreamChunkResp.Builder r = StreamChunkResp.newBuilder().setRequestId(q.getRequestId()).setEof(true);
+        if (!failIfAsked(r::setException)) {
+            String status;
+            String body;
+            String path = q.getPath().isEmpty() ? "/" : q.getPath();
+            if (path.equals("/") || path.equals("/index.html")) {
+                status = "HTTP/1.1 200 OK";
+                String agent = "";
+                for (KeyValuePair kv : q.getKeyValuePairsList()) {
+                    if (kv.getKeyStr().equalsIgnoreCase("User-Agent")) agent = kv.getValueStr();
+                }
+                body = "<html><head><title>StandInController " + settings.id + "</title></head><body><h1>StandInController "
+                        + settings.id + "</h1><p>" + q.getMethod() + " " + path + (agent.isEmpty() ? "" : " from " + agent)
+                        + (q.getBytes().isEmpty() ? "" : " with " + q.getBytes().size() + " body bytes") + "</p></body></html>";
+            } else {
+                status = "HTTP/1.1 404 Not Found";
+                body = "Not found: " + path;
+            }
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            r.addKeyValuePairs(KeyValuePair.newBuilder().setKeyStr(":Status-Line").setValueStr(status));
+            r.addKeyValuePairs(KeyValuePair.newBuilder().setKeyStr("Content-Type").setValueStr(status.contains(" 200 ") ? "text/html; charset=UTF-8" : "text/plain; charset=UTF-8"));
+            r.addKeyValuePairs(KeyValuePair.newBuilder().setKeyStr("Content-Length").setValueStr(String.valueOf(bytes.length)));
+            r.addKeyValuePairs(KeyValuePair.newBuilder().setKeyStr("X-Stand-In").setValueStr(settings.id));
+            r.setBytes(ByteString.copyFrom(bytes));
+        }
+        s.send(message(SpCoreMessage.Type.STREAM_CHUNK_RESP).setStreamChunkResp(r));
     }
 
     private void onPullFileChunk(Session s, PullFileChunkReq q) {

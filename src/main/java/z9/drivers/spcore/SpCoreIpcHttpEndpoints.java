@@ -180,12 +180,12 @@ public final class SpCoreIpcHttpEndpoints {
             spCoreDriver.pullFile(controller, fileCategory, filename, destination);
         } catch (Exception e) {
             logger.warn("pullFile unid=" + unid + ": " + e);
-            // Releases awaitCompletion's condition and closes the stream; the status can change
-            // only if nothing has been sent yet.
-            destination.failFromCaller();
+            // The status can change only if nothing has been sent yet, so it is set before
+            // failFromCaller closes the stream (closing it commits the response).
             if (!ctx.res().isCommitted()) {
                 ctx.status(HttpStatus.SERVICE_UNAVAILABLE);
             }
+            destination.failFromCaller();
             return;
         }
         // Blocks until onEof, onException or failFromCaller signals; if none ever fires, the
@@ -246,10 +246,10 @@ public final class SpCoreIpcHttpEndpoints {
             logger.warn("pullHttpStream unid=" + unid + ": " + e);
             // Headers may already be out if the driver wrote bytes before throwing; then only the
             // stream is closed.
-            destination.failFromCaller();
             if (!servletResponse.isCommitted()) {
                 ctx.status(HttpStatus.SERVICE_UNAVAILABLE);
             }
+            destination.failFromCaller();
             return;
         }
         destination.awaitCompletion();

@@ -930,6 +930,18 @@ import z9.om.video.VideoGridElement;
 import z9.om.visit.VisitContact;
 import z9.om.visit.VisitStagedPhoto;
 import z9.report.ReportPaginationRequest;
+import z9.om.cred.priv.AppAccessModifiers;
+import z9.om.dev.DirectiveGrantConfig_DataTemplateApplication;
+import z9.om.dev.ScriptGrantConfig_DataTemplateApplication;
+import z9.om.dev.types.ControlledAreaExternalIntrusionConfig_DataTemplateApplication;
+import z9.om.dev.types.ControlledAreaIntrusionCapabilities;
+import z9.om.dev.types.ControlledAreaIntrusionConfig;
+import z9.om.dev.types.ControlledAreaIntrusionConfig_DataTemplateApplication;
+import z9.om.dev.types.ControllerCapabilities;
+import z9.om.dev.types.ControllerConfig;
+import z9.om.dev.types.ControllerConfigDataTemplate;
+import z9.om.dev.types.CredReaderCapabilities;
+import z9.om.dev.types.CredReaderConfig;
 
 /**
  * Converts between domain values and the protobuf messages and enums in SpCoreProtoElements and
@@ -11842,6 +11854,149 @@ public class SpCoreProtoAuto {
 	}
 
 	// --------------------------------------------------
+	// z9.om.cred.design.CredDesign
+	// --------------------------------------------------
+
+	public SpCoreProtoData.CredDesign.Builder toCredDesign(CredDesign value) throws UnconvertableDomainObjectException {
+		// The static images are sent as unids only. Each image is a DbChange object of its own.
+		if (value == null) return null;
+		SpCoreProtoData.CredDesign.Builder b = SpCoreProtoData.CredDesign.newBuilder();
+		if (value.getVersion() != null) {
+			b.setVersion( value.getVersion() );
+		}
+		if (includeChangeTrackedProperties && value.getCreated() != null) {
+			b.setCreated( SpCoreProtoAuto.toDateTimeData(value.getCreated()) );
+		}
+		if (includeChangeTrackedProperties && value.getCreatedBy() != null) {
+			b.setCreatedBy( value.getCreatedBy() );
+		}
+		if ((includeChangeTrackedProperties || includeLastModifiedNow) && value.getLastModified() != null) {
+			b.setLastModified( SpCoreProtoAuto.toDateTimeData(includeLastModifiedNow ? new Date() : value.getLastModified()) );
+		}
+		if (includeChangeTrackedProperties && value.getLastModifiedBy() != null) {
+			b.setLastModifiedBy( value.getLastModifiedBy() );
+		}
+		if (value.getTag() != null) {
+			b.setTag( value.getTag() );
+		}
+		if (value.getUuid() != null) {
+			b.setUuid( value.getUuid() );
+		}
+		if (value.getPartition() != null) {
+			b.setPartitionUnid( value.getPartition().getUnid() );
+		}
+		if (value.getAccount() != null) {
+			b.setAccountUnid( value.getAccount().getUnid() );
+		}
+		if (value.getNode() != null) {
+			b.setNodeUnid( value.getNode().getUnid() );
+		}
+		if (value.getUnid() != null) {
+			b.setUnid( value.getUnid() );
+		}
+		if (value.getName() != null) {
+			b.setName( value.getName() );
+		}
+		if (value.getStandardCredDesignSize() != null) {
+			SpCoreProtoEnums.StandardCredDesignSize converted = toStandardCredDesignSize( value.getStandardCredDesignSize() );
+			if (converted != null) {
+				b.setStandardCredDesignSize( converted );
+			} else {
+				b.clearStandardCredDesignSize();
+			}
+		}
+		if (value.getUnits() != null) {
+			SpCoreProtoEnums.CredDesignUnits converted = toCredDesignUnits( value.getUnits() );
+			if (converted != null) {
+				b.setUnits( converted );
+			} else {
+				b.clearUnits();
+			}
+		}
+		if (value.getWidth() != null) {
+			b.setWidth( value.getWidth() );
+		}
+		if (value.getHeight() != null) {
+			b.setHeight( value.getHeight() );
+		}
+		if (value.getFrontLayout() != null) {
+			b.setFrontLayout( value.getFrontLayout() );
+		}
+		if (value.getBackLayout() != null) {
+			b.setBackLayout( value.getBackLayout() );
+		}
+		if (value.getStaticImages() != null) {
+			TreeSet<CredDesignStaticImage> sorted = new TreeSet<>( new IntUniqueComparator() );
+			sorted.addAll( value.getStaticImages() );
+			for (CredDesignStaticImage e : sorted) {
+				b.addStaticImagesUnid( e.getUnid() );
+			}
+		}
+		return b;
+	}
+
+	// --------------------------------------------------
+	// z9.om.cred.design.CredDesignStaticImage
+	// --------------------------------------------------
+
+	public SpCoreProtoData.CredDesignStaticImage.Builder toCredDesignStaticImage(CredDesignStaticImage value) throws UnconvertableDomainObjectException {
+		// The image is converted in full, like a cred photo. The design it belongs to goes by unid.
+		if (value == null) return null;
+		SpCoreProtoData.CredDesignStaticImage.Builder b = SpCoreProtoData.CredDesignStaticImage.newBuilder();
+		if (value.getVersion() != null) {
+			b.setVersion( value.getVersion() );
+		}
+		if (includeChangeTrackedProperties && value.getCreated() != null) {
+			b.setCreated( SpCoreProtoAuto.toDateTimeData(value.getCreated()) );
+		}
+		if (includeChangeTrackedProperties && value.getCreatedBy() != null) {
+			b.setCreatedBy( value.getCreatedBy() );
+		}
+		if ((includeChangeTrackedProperties || includeLastModifiedNow) && value.getLastModified() != null) {
+			b.setLastModified( SpCoreProtoAuto.toDateTimeData(includeLastModifiedNow ? new Date() : value.getLastModified()) );
+		}
+		if (includeChangeTrackedProperties && value.getLastModifiedBy() != null) {
+			b.setLastModifiedBy( value.getLastModifiedBy() );
+		}
+		if (value.getTag() != null) {
+			b.setTag( value.getTag() );
+		}
+		if (value.getUuid() != null) {
+			b.setUuid( value.getUuid() );
+		}
+		if (value.getPartition() != null) {
+			b.setPartitionUnid( value.getPartition().getUnid() );
+		}
+		if (value.getAccount() != null) {
+			b.setAccountUnid( value.getAccount().getUnid() );
+		}
+		if (value.getNode() != null) {
+			b.setNodeUnid( value.getNode().getUnid() );
+		}
+		if (value.getUnid() != null) {
+			b.setUnid( value.getUnid() );
+		}
+		if (value.getName() != null) {
+			b.setName( value.getName() );
+		}
+		if (value.getCredDesign() != null) {
+			b.setCredDesignUnid( value.getCredDesign().getUnid() );
+		}
+		if (value.getPanelType() != null) {
+			SpCoreProtoEnums.CredDesignPanelType converted = toCredDesignPanelType( value.getPanelType() );
+			if (converted != null) {
+				b.setPanelType( converted );
+			} else {
+				b.clearPanelType();
+			}
+		}
+		if (value.getImage() != null) {
+			b.setImage( toImage(value.getImage()) );
+		}
+		return b;
+	}
+
+	// --------------------------------------------------
 	// z9.om.cred.CredLabelRestriction
 	// --------------------------------------------------
 
@@ -12088,6 +12243,37 @@ public class SpCoreProtoAuto {
         }
 
         if(value.getInvert() != null) b.setInvert(value.getInvert());
+        return b;
+    }
+
+    /**
+     * Only the reference is sent: its name, key type and the usual entity fields. The key material
+     * itself is not part of this message.
+     */
+    public SpCoreProtoData.EncryptionKeyRef.Builder toEncryptionKeyRef(EncryptionKeyRef value) throws
+            UnconvertableDomainObjectException{
+        if(value == null) return null;
+        SpCoreProtoData.EncryptionKeyRef.Builder b =
+                SpCoreProtoData.EncryptionKeyRef.newBuilder();
+
+        if(value.getVersion() != null) b.setVersion(value.getVersion());
+        if(includeChangeTrackedProperties && value.getCreated() != null) b.setCreated(toDateTimeData(value.getCreated()));
+        if(includeChangeTrackedProperties && value.getCreatedBy() != null) b.setCreatedBy(value.getCreatedBy());
+        if((includeChangeTrackedProperties || includeLastModifiedNow) && value.getLastModified() != null) b.setLastModified(toDateTimeData(includeLastModifiedNow ? new Date() : value.getLastModified()));
+        if(includeChangeTrackedProperties && value.getLastModifiedBy() != null) b.setLastModifiedBy(value.getLastModifiedBy());
+        if(value.getTag() != null) b.setTag(value.getTag());
+        if(value.getUuid() != null) b.setUuid(value.getUuid());
+        if(value.getPartition() != null) b.setPartitionUnid(value.getPartition().getUnid());
+        if(value.getAccount() != null) b.setAccountUnid(value.getAccount().getUnid());
+        if(value.getName() != null) b.setName(value.getName());
+        if(value.getNode() != null) b.setNodeUnid(value.getNode().getUnid());
+        if(value.getUnid() != null) b.setUnid(value.getUnid());
+        if(value.getComments() != null) b.setComments(value.getComments());
+        if(value.getEncryptionKeyType() != null) {
+            SpCoreProtoEnums.EncryptionKeyType converted = toEncryptionKeyType(value.getEncryptionKeyType());
+            if(converted != null) b.setEncryptionKeyType(converted);
+            else b.clearEncryptionKeyType();
+        }
         return b;
     }
 
@@ -12732,6 +12918,216 @@ public class SpCoreProtoAuto {
     /**
      * Whether to include Created, LastModified, CreatedBy and LastModifiedBy in the exported values.
      */
+
+    /**
+     * Copies the modifier only when it is non-null in the domain object, like
+     * toDoorAccessModifiers.
+     */
+    public SpCoreProtoData.AppAccessModifiers.Builder toAppAccessModifiers(AppAccessModifiers value) throws UnconvertableDomainObjectException
+    {
+        if (value == null) {
+            return null;
+        }
+
+        SpCoreProtoData.AppAccessModifiers.Builder b = SpCoreProtoData.AppAccessModifiers.newBuilder();
+
+        if (value.getAdministrator() != null) {
+            b.setAdministrator(value.getAdministrator());
+        }
+
+        return b;
+    }
+
+    /**
+     * Same shape as toCredHolderPrivBinding: restrictions and access modifiers are converted as
+     * nested messages, priv and devAsDoorAccessPriv are sent as unids only.
+     */
+    public SpCoreProtoData.CredPrivBinding.Builder toCredPrivBinding(CredPrivBinding value) throws UnconvertableDomainObjectException {
+        if (value == null) {
+            return null;
+        }
+        SpCoreProtoData.CredPrivBinding.Builder b = SpCoreProtoData.CredPrivBinding.newBuilder();
+
+        if (value.getEffective() != null) {
+            b.setEffective(toDateTimeData(value.getEffective()));
+        }
+
+        if (value.getExpires() != null) {
+            b.setExpires(toDateTimeData(value.getExpires()));
+        }
+
+        if (value.getNodeRestriction() != null) {
+            b.setNodeRestriction(toNodeRestriction(value.getNodeRestriction()));
+        }
+
+        if (value.getPartitionRestriction() != null) {
+            b.setPartitionRestriction(toPartitionRestriction(value.getPartitionRestriction()));
+        }
+
+        if (value.getAccountRestriction() != null) {
+            b.setAccountRestriction(toAccountRestriction(value.getAccountRestriction()));
+        }
+
+        if (value.getLocRestriction() != null) {
+            b.setLocRestriction(toLocRestriction(value.getLocRestriction()));
+        }
+
+        if (value.getSchedRestriction() != null) {
+            b.setSchedRestriction(toSchedRestriction(value.getSchedRestriction()));
+        }
+
+        if (value.getPriv() != null) {
+            b.setPrivUnid(value.getPriv().getUnid());
+        }
+
+        if (value.getDevAsDoorAccessPriv() != null) {
+            b.setDevAsDoorAccessPrivUnid(value.getDevAsDoorAccessPriv().getUnid());
+        }
+
+        if (value.getDoorAccessModifiers() != null) {
+            b.setDoorAccessModifiers(toDoorAccessModifiers(value.getDoorAccessModifiers()));
+        }
+
+        if (value.getThreatLvlRestriction() != null) {
+            b.setThreatLvlRestriction(toThreatLvlRestriction(value.getThreatLvlRestriction()));
+        }
+
+        if (value.getAppAccessModifiers() != null) {
+            b.setAppAccessModifiers(toAppAccessModifiers(value.getAppAccessModifiers()));
+        }
+
+        if (value.getTag() != null) {
+            b.setTag(value.getTag());
+        }
+
+        if (value.getUuid() != null) {
+            b.setUuid(value.getUuid());
+        }
+
+        if (value.getExternalId() != null) {
+            b.setExternalId(value.getExternalId());
+        }
+
+        if (value.getUnid() != null) {
+            b.setUnid(value.getUnid());
+        }
+
+        return b;
+    }
+
+    /**
+     * The binding as a cred data template carries it: the date window, the two privilege
+     * references as unids, the access modifiers and the sched and threat level restrictions.
+     */
+    public SpCoreProtoData.CredPrivBinding_CredDataTemplate.Builder toCredPrivBinding_CredDataTemplate(CredPrivBinding_CredDataTemplate value) throws UnconvertableDomainObjectException {
+        if (value == null) {
+            return null;
+        }
+        SpCoreProtoData.CredPrivBinding_CredDataTemplate.Builder b = SpCoreProtoData.CredPrivBinding_CredDataTemplate.newBuilder();
+
+        if (value.getEffective() != null) {
+            b.setEffective(toDateTimeData(value.getEffective()));
+        }
+
+        if (value.getExpires() != null) {
+            b.setExpires(toDateTimeData(value.getExpires()));
+        }
+
+        if (value.getSchedRestriction() != null) {
+            b.setSchedRestriction(toSchedRestriction(value.getSchedRestriction()));
+        }
+
+        if (value.getPriv() != null) {
+            b.setPrivUnid(value.getPriv().getUnid());
+        }
+
+        if (value.getDevAsDoorAccessPriv() != null) {
+            b.setDevAsDoorAccessPrivUnid(value.getDevAsDoorAccessPriv().getUnid());
+        }
+
+        if (value.getDoorAccessModifiers() != null) {
+            b.setDoorAccessModifiers(toDoorAccessModifiers(value.getDoorAccessModifiers()));
+        }
+
+        if (value.getThreatLvlRestriction() != null) {
+            b.setThreatLvlRestriction(toThreatLvlRestriction(value.getThreatLvlRestriction()));
+        }
+
+        if (value.getAppAccessModifiers() != null) {
+            b.setAppAccessModifiers(toAppAccessModifiers(value.getAppAccessModifiers()));
+        }
+
+        if (value.getUnid() != null) {
+            b.setUnid(value.getUnid());
+        }
+
+        return b;
+    }
+
+    /**
+     * Carries only the date window, the two privilege references as unids, and the unid, like
+     * toCredHolderPrivExclusion.
+     */
+    public SpCoreProtoData.CredPrivExclusion.Builder toCredPrivExclusion(CredPrivExclusion value) throws UnconvertableDomainObjectException {
+        if (value == null) {
+            return null;
+        }
+        SpCoreProtoData.CredPrivExclusion.Builder b = SpCoreProtoData.CredPrivExclusion.newBuilder();
+
+        if (value.getEffective() != null) {
+            b.setEffective(toDateTimeData(value.getEffective()));
+        }
+
+        if (value.getExpires() != null) {
+            b.setExpires(toDateTimeData(value.getExpires()));
+        }
+
+        if (value.getDevAsDoorAccessPriv() != null) {
+            b.setDevAsDoorAccessPrivUnid(value.getDevAsDoorAccessPriv().getUnid());
+        }
+
+        if (value.getPriv() != null) {
+            b.setPrivUnid(value.getPriv().getUnid());
+        }
+
+        if (value.getUnid() != null) {
+            b.setUnid(value.getUnid());
+        }
+
+        return b;
+    }
+
+    /**
+     * The data template form of an exclusion has the same fields as toCredPrivExclusion.
+     */
+    public SpCoreProtoData.CredPrivExclusion_CredDataTemplate.Builder toCredPrivExclusion_CredDataTemplate(CredPrivExclusion_CredDataTemplate value) throws UnconvertableDomainObjectException {
+        if (value == null) {
+            return null;
+        }
+        SpCoreProtoData.CredPrivExclusion_CredDataTemplate.Builder b = SpCoreProtoData.CredPrivExclusion_CredDataTemplate.newBuilder();
+
+        if (value.getEffective() != null) {
+            b.setEffective(toDateTimeData(value.getEffective()));
+        }
+
+        if (value.getExpires() != null) {
+            b.setExpires(toDateTimeData(value.getExpires()));
+        }
+
+        if (value.getDevAsDoorAccessPriv() != null) {
+            b.setDevAsDoorAccessPrivUnid(value.getDevAsDoorAccessPriv().getUnid());
+        }
+
+        if (value.getPriv() != null) {
+            b.setPrivUnid(value.getPriv().getUnid());
+        }
+
+        if (value.getUnid() != null) {
+            b.setUnid(value.getUnid());
+        }
+
+        return b;
+    }
 
     /**
      * Copies each modifier that is non-null in the domain object. An unset domain field leaves the
@@ -21245,12 +21641,364 @@ public class SpCoreProtoAuto {
 	
 
 
+	/** Converts {@link ControlledAreaExternalIntrusionConfig_DataTemplateApplication} to its protobuf builder */
+	public SpCoreProtoData.ControlledAreaExternalIntrusionConfig_DataTemplateApplication.Builder toControlledAreaExternalIntrusionConfig_DataTemplateApplication(ControlledAreaExternalIntrusionConfig_DataTemplateApplication value)
+		throws UnconvertableDomainObjectException
+	{
+		if(value==null)
+			return null;
+		SpCoreProtoData.ControlledAreaExternalIntrusionConfig_DataTemplateApplication.Builder b = SpCoreProtoData.ControlledAreaExternalIntrusionConfig_DataTemplateApplication.newBuilder();
+		{
+			// One Apply flag for each field of ControlledAreaExternalIntrusionConfig.
+			if (value.getApplyArmPulse() != null)
+				b.setApplyArmPulse(value.getApplyArmPulse());
+			if (value.getApplyArmPulseMillis() != null)
+				b.setApplyArmPulseMillis(value.getApplyArmPulseMillis());
+			if (value.getApplyArmingTimeout() != null)
+				b.setApplyArmingTimeout(value.getApplyArmingTimeout());
+			if (value.getApplyPreArmTime() != null)
+				b.setApplyPreArmTime(value.getApplyPreArmTime());
+			if (value.getApplyExtendPreArmTime() != null)
+				b.setApplyExtendPreArmTime(value.getApplyExtendPreArmTime());
+			if (value.getApplyArmRetryCount() != null)
+				b.setApplyArmRetryCount(value.getApplyArmRetryCount());
+			if (value.getApplyArmRetryDelay() != null)
+				b.setApplyArmRetryDelay(value.getApplyArmRetryDelay());
+		}
+	    return b;
+	}
+
+	/** Converts {@link ControlledAreaIntrusionCapabilities} to its protobuf builder */
+	public SpCoreProtoData.ControlledAreaIntrusionCapabilities.Builder toControlledAreaIntrusionCapabilities(ControlledAreaIntrusionCapabilities value)
+		throws UnconvertableDomainObjectException
+	{
+		if(value==null)
+			return null;
+		SpCoreProtoData.ControlledAreaIntrusionCapabilities.Builder b = SpCoreProtoData.ControlledAreaIntrusionCapabilities.newBuilder();
+	    // Like the access control capabilities, no field is read: any non-null input yields an
+	    // empty builder.
+	    return b;
+	}
+
+	/** Converts {@link ControlledAreaIntrusionConfig} to its protobuf builder */
+	public SpCoreProtoData.ControlledAreaIntrusionConfig.Builder toControlledAreaIntrusionConfig(ControlledAreaIntrusionConfig value)
+		throws UnconvertableDomainObjectException
+	{
+		if(value==null)
+			return null;
+		SpCoreProtoData.ControlledAreaIntrusionConfig.Builder b = SpCoreProtoData.ControlledAreaIntrusionConfig.newBuilder();
+		{
+			// The times are copied as given, with no scaling or range check.
+			if (value.getEntryDelay() != null)
+				b.setEntryDelay(value.getEntryDelay());
+			if (value.getExitDelay() != null)
+				b.setExitDelay(value.getExitDelay());
+			if (value.getArmingTimeout() != null)
+				b.setArmingTimeout(value.getArmingTimeout());
+			if (value.getPreArmTime() != null)
+				b.setPreArmTime(value.getPreArmTime());
+			if (value.getExtendPreArmTime() != null)
+				b.setExtendPreArmTime(value.getExtendPreArmTime());
+		}
+	    return b;
+	}
+
+	/** Converts {@link ControlledAreaIntrusionConfig_DataTemplateApplication} to its protobuf builder */
+	public SpCoreProtoData.ControlledAreaIntrusionConfig_DataTemplateApplication.Builder toControlledAreaIntrusionConfig_DataTemplateApplication(ControlledAreaIntrusionConfig_DataTemplateApplication value)
+		throws UnconvertableDomainObjectException
+	{
+		if(value==null)
+			return null;
+		SpCoreProtoData.ControlledAreaIntrusionConfig_DataTemplateApplication.Builder b = SpCoreProtoData.ControlledAreaIntrusionConfig_DataTemplateApplication.newBuilder();
+		{
+			if (value.getApplyEntryDelay() != null)
+				b.setApplyEntryDelay(value.getApplyEntryDelay());
+			if (value.getApplyExitDelay() != null)
+				b.setApplyExitDelay(value.getApplyExitDelay());
+			if (value.getApplyArmingTimeout() != null)
+				b.setApplyArmingTimeout(value.getApplyArmingTimeout());
+			if (value.getApplyPreArmTime() != null)
+				b.setApplyPreArmTime(value.getApplyPreArmTime());
+			if (value.getApplyExtendPreArmTime() != null)
+				b.setApplyExtendPreArmTime(value.getApplyExtendPreArmTime());
+		}
+	    return b;
+	}
+
+	/** Converts {@link ControllerCapabilities} to its protobuf builder */
+	public SpCoreProtoData.ControllerCapabilities.Builder toControllerCapabilities(ControllerCapabilities value)
+		throws UnconvertableDomainObjectException
+	{
+		if(value==null)
+			return null;
+		SpCoreProtoData.ControllerCapabilities.Builder b = SpCoreProtoData.ControllerCapabilities.newBuilder();
+		{
+			if (value.getVersion() != null)
+				b.setVersion(value.getVersion());
+			if (value.getIncludeDevActionTypes() != null) {
+				for(DevActionType e: new TreeSet<>(value.getIncludeDevActionTypes()))
+					b.addIncludeDevActionTypes(toDevActionType(e));
+			}
+			if (value.getExcludeDevActionTypes() != null) {
+				for(DevActionType e: new TreeSet<>(value.getExcludeDevActionTypes()))
+					b.addExcludeDevActionTypes(toDevActionType(e));
+			}
+			if (value.getUnid() != null)
+				b.setUnid(value.getUnid());
+		}
+	    return b;
+	}
+
+	/** Converts {@link ControllerConfig} to its protobuf builder */
+	public SpCoreProtoData.ControllerConfig.Builder toControllerConfig(ControllerConfig value)
+		throws UnconvertableDomainObjectException
+	{
+		if(value==null)
+			return null;
+		SpCoreProtoData.ControllerConfig.Builder b = SpCoreProtoData.ControllerConfig.newBuilder();
+		{
+			if (value.getVersion() != null)
+				b.setVersion(value.getVersion());
+			if (value.getUsername() != null)
+				b.setUsername(value.getUsername());
+			if (value.getPassword() != null)
+				b.setPassword(value.getPassword());
+			if (value.getDevInitiatesConnection() != null)
+				b.setDevInitiatesConnection(value.getDevInitiatesConnection());
+			if (value.getKeyValuePairs() != null) {
+				for(KeyValuePair e: value.getKeyValuePairs()) {
+					try {
+						b.addKeyValuePairs(toKeyValuePair(e));
+					}catch (SkipDomainObjectException ex) {
+						logger.info("Skipping KeyValuePair "+ex.getMessage());
+					}
+				}
+			}
+			if (value.getLanguage() != null)
+				b.setLanguage(value.getLanguage());
+			if (value.getDevActionsDisabled() != null)
+				b.setDevActionsDisabled(value.getDevActionsDisabled());
+			if (value.getDevCreationTemplateType() != null)
+			{
+				SpCoreProtoEnums.DevCreationTemplateType devCreationTemplateType = toDevCreationTemplateType(value.getDevCreationTemplateType());
+				if(devCreationTemplateType != null)
+					b.setDevCreationTemplateType(devCreationTemplateType);
+				else
+					b.clearDevCreationTemplateType();
+			}
+			if (value.getEncryptionKeyRef() != null)
+				b.setEncryptionKeyRefUnid(value.getEncryptionKeyRef().getUnid());
+			if (value.getEncryptionKeyRefNext() != null)
+				b.setEncryptionKeyRefNextUnid(value.getEncryptionKeyRefNext().getUnid());
+			if (value.getDisableEncryption() != null)
+				b.setDisableEncryption(value.getDisableEncryption());
+			if (value.getAuthenticationType() != null)
+			{
+				SpCoreProtoEnums.DevAuthenticationType authenticationType = toDevAuthenticationType(value.getAuthenticationType());
+				if(authenticationType != null)
+					b.setAuthenticationType(authenticationType);
+				else
+					b.clearAuthenticationType();
+			}
+			if (value.getArch() != null)
+				b.setArch(value.getArch());
+			if (value.getBacnetDevConfig() != null)
+				b.setBacnetDevConfig(toBacnetDevConfig(value.getBacnetDevConfig()));
+			if (value.getOssDevConfig() != null)
+				b.setOssDevConfig(toOssDevConfig(value.getOssDevConfig()));
+			if (value.getUnid() != null)
+				b.setUnid(value.getUnid());
+			// The controller's grant configs: host grants, directives and scripts.
+			if (value.getHostGrantConfig() != null)
+				b.setHostGrantConfig(toHostGrantConfig(value.getHostGrantConfig()));
+			if (value.getDirectiveGrantConfig() != null)
+				b.setDirectiveGrantConfig(toDirectiveGrantConfig(value.getDirectiveGrantConfig()));
+			if (value.getScriptGrantConfig() != null)
+				b.setScriptGrantConfig(toScriptGrantConfig(value.getScriptGrantConfig()));
+		}
+	    return b;
+	}
+
+	/** Converts {@link ControllerConfigDataTemplate} to its protobuf builder */
+	public SpCoreProtoData.ControllerConfigDataTemplate.Builder toControllerConfigDataTemplate(ControllerConfigDataTemplate value)
+		throws UnconvertableDomainObjectException
+	{
+		if(value==null)
+			return null;
+		SpCoreProtoData.ControllerConfigDataTemplate.Builder b = SpCoreProtoData.ControllerConfigDataTemplate.newBuilder();
+		{
+			if (value.getVersion() != null)
+				b.setVersion(value.getVersion());
+			if (value.getUsername() != null)
+				b.setUsername(value.getUsername());
+			if (value.getApplyUsername() != null)
+				b.setApplyUsername(value.getApplyUsername());
+			if (value.getPassword() != null)
+				b.setPassword(value.getPassword());
+			if (value.getApplyPassword() != null)
+				b.setApplyPassword(value.getApplyPassword());
+			if (value.getDevInitiatesConnection() != null)
+				b.setDevInitiatesConnection(value.getDevInitiatesConnection());
+			if (value.getApplyDevInitiatesConnection() != null)
+				b.setApplyDevInitiatesConnection(value.getApplyDevInitiatesConnection());
+			if (value.getKeyValuePairs() != null) {
+				for(KeyValuePair e: value.getKeyValuePairs()) {
+					try {
+						b.addKeyValuePairs(toKeyValuePair(e));
+					}catch (SkipDomainObjectException ex) {
+						logger.info("Skipping KeyValuePair "+ex.getMessage());
+					}
+				}
+			}
+			if (value.getApplyKeyValuePairs() != null)
+				b.setApplyKeyValuePairs(value.getApplyKeyValuePairs());
+			if (value.getLanguage() != null)
+				b.setLanguage(value.getLanguage());
+			if (value.getApplyLanguage() != null)
+				b.setApplyLanguage(value.getApplyLanguage());
+			if (value.getDevActionsDisabled() != null)
+				b.setDevActionsDisabled(value.getDevActionsDisabled());
+			if (value.getApplyDevActionsDisabled() != null)
+				b.setApplyDevActionsDisabled(value.getApplyDevActionsDisabled());
+			if (value.getUnid() != null)
+				b.setUnid(value.getUnid());
+			// Each grant config travels with its DataTemplateApplication counterpart. Either one
+			// may be absent.
+			if (value.getHostGrantConfig() != null)
+				b.setHostGrantConfig(toHostGrantConfig(value.getHostGrantConfig()));
+			if (value.getHostGrantConfig_DataTemplateApplication() != null)
+				b.setHostGrantConfigDataTemplateApplication(toHostGrantConfig_DataTemplateApplication(value.getHostGrantConfig_DataTemplateApplication()));
+			if (value.getDirectiveGrantConfig() != null)
+				b.setDirectiveGrantConfig(toDirectiveGrantConfig(value.getDirectiveGrantConfig()));
+			if (value.getDirectiveGrantConfig_DataTemplateApplication() != null)
+				b.setDirectiveGrantConfigDataTemplateApplication(toDirectiveGrantConfig_DataTemplateApplication(value.getDirectiveGrantConfig_DataTemplateApplication()));
+			if (value.getScriptGrantConfig() != null)
+				b.setScriptGrantConfig(toScriptGrantConfig(value.getScriptGrantConfig()));
+			if (value.getScriptGrantConfig_DataTemplateApplication() != null)
+				b.setScriptGrantConfigDataTemplateApplication(toScriptGrantConfig_DataTemplateApplication(value.getScriptGrantConfig_DataTemplateApplication()));
+		}
+	    return b;
+	}
+
+
 /**
  * Converters that map domain objects for credential readers, device groups
  * and displays onto their protocol builders.
  */
 
 
+
+	/**
+	 * Has the same shape as toCredReaderOutputCapabilities, including the sorted include and
+	 * exclude lists.
+	 */
+	public SpCoreProtoData.CredReaderCapabilities.Builder toCredReaderCapabilities(CredReaderCapabilities value)
+			throws UnconvertableDomainObjectException {
+		if (value == null) return null;
+		SpCoreProtoData.CredReaderCapabilities.Builder b = SpCoreProtoData.CredReaderCapabilities.newBuilder();
+		if (value.getVersion() != null) b.setVersion(value.getVersion());
+		if (value.getIncludeDevActionTypes() != null) {
+			for (var e : new TreeSet<DevActionType>(value.getIncludeDevActionTypes())) {
+				b.addIncludeDevActionTypes(toDevActionType(e));
+			}
+		}
+		if (value.getExcludeDevActionTypes() != null) {
+			for (var e : new TreeSet<DevActionType>(value.getExcludeDevActionTypes())) {
+				b.addExcludeDevActionTypes(toDevActionType(e));
+			}
+		}
+		if (value.getUnid() != null) b.setUnid(value.getUnid());
+		return b;
+	}
+
+	/**
+	 * The fields are those of toCredReaderConfigDataTemplate without the Apply flags, plus the
+	 * device fields every config carries (template type, encryption, authentication, BACnet, OSS).
+	 */
+	public SpCoreProtoData.CredReaderConfig.Builder toCredReaderConfig(CredReaderConfig value)
+			throws UnconvertableDomainObjectException {
+		if (value == null) return null;
+		SpCoreProtoData.CredReaderConfig.Builder b = SpCoreProtoData.CredReaderConfig.newBuilder();
+		if (value.getVersion() != null) b.setVersion(value.getVersion());
+		if (value.getUsername() != null) b.setUsername(value.getUsername());
+		if (value.getPassword() != null) b.setPassword(value.getPassword());
+		if (value.getDevInitiatesConnection() != null) b.setDevInitiatesConnection(value.getDevInitiatesConnection());
+		if (value.getKeyValuePairs() != null) {
+			for (var e : value.getKeyValuePairs()) {
+				try {
+					b.addKeyValuePairs(toKeyValuePair(e));
+				} catch (SkipDomainObjectException ex) {
+					logger.info("Skipping KeyValuePair " + ex.getMessage());
+				}
+			}
+		}
+		if (value.getLanguage() != null) b.setLanguage(value.getLanguage());
+		if (value.getDevActionsDisabled() != null) b.setDevActionsDisabled(value.getDevActionsDisabled());
+		if (value.getDevCreationTemplateType() != null) {
+			var converted = toDevCreationTemplateType(value.getDevCreationTemplateType());
+			if (converted != null) {
+				b.setDevCreationTemplateType(converted);
+			}
+			else {
+				b.clearDevCreationTemplateType();
+			}
+		}
+		if (value.getEncryptionKeyRef() != null) b.setEncryptionKeyRefUnid(value.getEncryptionKeyRef().getUnid());
+		if (value.getEncryptionKeyRefNext() != null) b.setEncryptionKeyRefNextUnid(value.getEncryptionKeyRefNext().getUnid());
+		if (value.getDisableEncryption() != null) b.setDisableEncryption(value.getDisableEncryption());
+		if (value.getAuthenticationType() != null) {
+			var converted = toDevAuthenticationType(value.getAuthenticationType());
+			if (converted != null) {
+				b.setAuthenticationType(converted);
+			}
+			else {
+				b.clearAuthenticationType();
+			}
+		}
+		if (value.getArch() != null) b.setArch(value.getArch());
+		if (value.getBacnetDevConfig() != null) b.setBacnetDevConfig(toBacnetDevConfig(value.getBacnetDevConfig()));
+		if (value.getOssDevConfig() != null) b.setOssDevConfig(toOssDevConfig(value.getOssDevConfig()));
+		if (value.getUnid() != null) b.setUnid(value.getUnid());
+		if (value.getCommType() != null) {
+			var converted = toCredReaderCommType(value.getCommType());
+			if (converted != null) {
+				b.setCommType(converted);
+			}
+			else {
+				b.clearCommType();
+			}
+		}
+		if (value.getTamperType() != null) {
+			var converted = toCredReaderTamperType(value.getTamperType());
+			if (converted != null) {
+				b.setTamperType(converted);
+			}
+			else {
+				b.clearTamperType();
+			}
+		}
+		if (value.getTamperInterval() != null) b.setTamperInterval(value.getTamperInterval());
+		if (value.getKeyMap() != null) b.setKeyMapUnid(value.getKeyMap().getUnid());
+		// Data layout unids are added in the iteration order of the source collection.
+		if (value.getDataLayouts() != null) {
+			for (DataLayout e : value.getDataLayouts()) {
+				b.addDataLayoutsUnid(e.getUnid());
+			}
+		}
+		if (value.getLedType() != null) {
+			var converted = toCredReaderLedType(value.getLedType());
+			if (converted != null) {
+				b.setLedType(converted);
+			}
+			else {
+				b.clearLedType();
+			}
+		}
+		if (value.getDisplayConfig() != null) b.setDisplayConfigUnid(value.getDisplayConfig().getUnid());
+		if (value.getAllDataLayouts() != null) b.setAllDataLayouts(value.getAllDataLayouts());
+		if (value.getDefaultCredReaderDisplayPattern() != null) b.setDefaultCredReaderDisplayPattern(toCredReaderDisplayPattern(value.getDefaultCredReaderDisplayPattern()));
+		return b;
+	}
 
 	/**
 	 * Builds the protocol form of a credential reader data template. Each setting is paired with

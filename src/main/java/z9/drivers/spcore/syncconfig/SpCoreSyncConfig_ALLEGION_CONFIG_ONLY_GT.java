@@ -53,6 +53,7 @@ public final class SpCoreSyncConfig_ALLEGION_CONFIG_ONLY_GT
          null, // SYNC_OBJ_TYPES_APP_NO_MAX,
          null, // SYNC_OBJ_TYPES_APP_WITH_MAX,
          null, // SYNC_OBJ_SUB_TYPES_APP,
+         null,
          false,   // syncPendingIfAlreadyPermitted,
          false,   // syncEncryptedSegmentValuesForReaders,
          false,  // alwaysForceRemoveBeforeAddingMax,

@@ -184,6 +184,7 @@ public final class SpCoreSyncConfig_APOLLO
          null, // SYNC_OBJ_TYPES_APP_NO_MAX,
          null, // SYNC_OBJ_TYPES_APP_WITH_MAX,
          null, // SYNC_OBJ_SUB_TYPES_APP,
+         null,
          true,   // syncPendingIfAlreadyPermitted,
          true,   // syncEncryptedSegmentValuesForReaders,
          true,   // alwaysForceRemoveBeforeAddingMax,

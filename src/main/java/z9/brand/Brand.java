@@ -1,0 +1,7 @@
+package z9.brand;
+
+/** Brand constants, in the order of SpCoreProtoEnums.Brand. */
+public enum Brand {
+    DEFAULT,
+    CUSTOM
+}

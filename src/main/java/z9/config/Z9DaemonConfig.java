@@ -1,0 +1,88 @@
+package z9.config;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
+
+/**
+ * The daemon's settings, read from a properties file (see z9daemon.properties in the README).
+ * A setting that is absent keeps its default.
+ */
+public class Z9DaemonConfig {
+
+    private String dbUrl = "jdbc:h2:mem:z9;DB_CLOSE_DELAY=-1";
+    private String dbUser = "sa";
+    private String dbPassword = "";
+    private String dbHbm2ddlAuto = "update";
+    private String ipcHttpHost = "127.0.0.1";
+    private Integer ipcHttpPort;
+    private SpCoreDriverConfig spCoreDriverConfig = new SpCoreDriverConfig();
+    private AllegionEngageDriverConfig allegionEngageDriverConfig;
+
+    public Z9DaemonConfig() {
+    }
+
+    /** Reads the settings file; unknown keys are ignored. */
+    public static Z9DaemonConfig load(String path) throws IOException {
+        Properties p = new Properties();
+        try (InputStream in = new FileInputStream(path)) {
+            p.load(in);
+        }
+        return fromProperties(p);
+    }
+
+    public static Z9DaemonConfig fromProperties(Properties p) {
+        Z9DaemonConfig c = new Z9DaemonConfig();
+        c.dbUrl = p.getProperty("db.url", c.dbUrl);
+        c.dbUser = p.getProperty("db.user", c.dbUser);
+        c.dbPassword = p.getProperty("db.password", c.dbPassword);
+        c.dbHbm2ddlAuto = p.getProperty("db.hbm2ddl.auto", c.dbHbm2ddlAuto);
+        c.ipcHttpHost = p.getProperty("ipcHttp.host", c.ipcHttpHost);
+        c.ipcHttpPort = p.getProperty("ipcHttp.port") == null ? null : Integer.valueOf(p.getProperty("ipcHttp.port"));
+        SpCoreDriverConfig s = c.spCoreDriverConfig;
+        s.setListenAddress(p.getProperty("spCore.listenAddress", s.getListenAddress()));
+        s.setListenPort(Integer.parseInt(p.getProperty("spCore.listenPort", "0")));
+        s.setListenUseSsl(Boolean.parseBoolean(p.getProperty("spCore.listenUseSsl", "false")));
+        s.setKeystore(p.getProperty("spCore.keystore"));
+        s.setKeystorePassword(p.getProperty("spCore.keystorePassword"));
+        if (p.getProperty("allegionEngage.siteSoftwareKey") != null) {
+            c.allegionEngageDriverConfig = new AllegionEngageDriverConfig();
+            c.allegionEngageDriverConfig.setSiteSoftwareKey(p.getProperty("allegionEngage.siteSoftwareKey"));
+        }
+        return c;
+    }
+
+    public String getDbUrl() {
+        return dbUrl;
+    }
+
+    public String getDbUser() {
+        return dbUser;
+    }
+
+    public String getDbPassword() {
+        return dbPassword;
+    }
+
+    public String getDbHbm2ddlAuto() {
+        return dbHbm2ddlAuto;
+    }
+
+    public String getIpcHttpHost() {
+        return ipcHttpHost;
+    }
+
+    /** null: no inter-daemon HTTP server; 0: any free port. */
+    public Integer getIpcHttpPort() {
+        return ipcHttpPort;
+    }
+
+    public SpCoreDriverConfig getSpCoreDriverConfig() {
+        return spCoreDriverConfig;
+    }
+
+    public AllegionEngageDriverConfig getAllegionEngageDriverConfig() {
+        return allegionEngageDriverConfig;
+    }
+}

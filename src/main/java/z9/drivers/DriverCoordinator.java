@@ -1,0 +1,7 @@
+package z9.drivers;
+
+/**
+ * What the daemon's drivers share across daemons.
+ */
+public class DriverCoordinator {
+}

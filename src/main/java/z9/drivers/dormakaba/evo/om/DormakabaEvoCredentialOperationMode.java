@@ -1,0 +1,7 @@
+package z9.drivers.dormakaba.evo.om;
+
+/** DormakabaEvoCredentialOperationMode constants, in the order of SpCoreProtoEnums.DormakabaEvoCredentialOperationMode. */
+public enum DormakabaEvoCredentialOperationMode {
+    ONLINE,
+    OFFLINE
+}

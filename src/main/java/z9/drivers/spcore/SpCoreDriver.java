@@ -1,0 +1,439 @@
+package z9.drivers.spcore;
+
+import com.google.protobuf.ByteString;
+
+import edu.umd.cs.findbugs.annotations.CheckForNull;
+import edu.umd.cs.findbugs.annotations.NonNull;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicLong;
+
+import javax.net.ssl.SSLContext;
+
+import org.apache.logging.log4j.Logger;
+import org.hibernate.Session;
+
+import z9.config.SpCoreDriverConfig;
+import z9.daemon.Z9DaemonGlobals;
+import z9.drivers.ControllerCapabilitiesException;
+import z9.drivers.ControllerOfflineException;
+import z9.drivers.DriverBase;
+import z9.meta.ObjectModel;
+import z9.obfuscation.Obfuscate;
+import z9.om.dev.types.Controller;
+import z9.spcore.proto.SpCoreProto;
+import z9.spcore.proto.SpCoreProto.Identification;
+import z9.spcore.proto.SpCoreProto.PullFileChunkReq;
+import z9.spcore.proto.SpCoreProto.SpCoreMessage;
+import z9.spcore.proto.SpCoreProto.StreamChunk;
+import z9.spcore.proto.SpCoreProtoData.KeyValuePair;
+import z9.util.LogPrefixProvider;
+import z9.util.SSLUtil;
+import z9.util.UnobfuscatedLoggerFactory;
+
+/**
+ * The server's SP-Core driver: accepts controller connections, matches each to its Controller row
+ * by the id the controller identifies with (its MAC address), keeps a SecondaryIncomingState for
+ * it, pulls files from it and proxies HTTP requests to its own web server.
+ */
+@Obfuscate
+public class SpCoreDriver extends DriverBase {
+
+    private static final Logger logger = UnobfuscatedLoggerFactory.getLogger(SpCoreDriver.class, "z9.drivers.spcore", "SpCoreDriver");
+
+    /** How long one request waits for the controller's answer. */
+    static final int NETWORK_TIMEOUT_MILLIS = 30000;
+
+    /** Bytes asked for in one pull chunk, leaving room for the rest of the message. */
+    static final int PULL_CHUNK_LENGTH = SpCoreMessageHeader.MAX_LENGTH_MIN - 1000;
+
+    /** Receives a pulled file's bytes in order, then onEof, or onException. */
+    public interface PullFileDestination {
+        void onBytes(byte[] bytes, long offset) throws IOException;
+
+        void onEof();
+
+        void onException(Exception e);
+    }
+
+    /**
+     * Receives an HTTP response from the controller's web server: the first onBytes carries the
+     * response headers and the ":Status-Line" pseudo-header, later ones may carry none.
+     */
+    public interface PullStreamDestination {
+        void onBytes(byte[] bytes, Map<String, String> keyValuePairs) throws IOException;
+
+        void onEof();
+
+        void onException(Exception e);
+    }
+
+    private final Z9DaemonGlobals daemonGlobals;
+    private final ObjectModel objectModel = new ObjectModel();
+    private final Map<Integer, ControllerSession> sessions = new ConcurrentHashMap<>();
+    private final AtomicLong nextRequestId = new AtomicLong();
+    private final ExecutorService executor = Executors.newCachedThreadPool(r -> {
+        Thread t = new Thread(r, "SpCoreDriver-worker");
+        t.setDaemon(true);
+        return t;
+    });
+    private ServerSocket serverSocket;
+    private volatile boolean stopping;
+
+    public SpCoreDriver(@NonNull Z9DaemonGlobals daemonGlobals) {
+        this.daemonGlobals = daemonGlobals;
+    }
+
+    @Override
+    public void start() throws Exception {
+        SpCoreIpcHttpEndpoints.register(daemonGlobals, this);
+        final SpCoreDriverConfig config = daemonGlobals.config.getSpCoreDriverConfig();
+        final InetAddress bindAddress = InetAddress.getByName(config.getListenAddress());
+        if (config.isListenUseSsl()) {
+            SSLContext context = SSLUtil.createSSLContext(config.getKeystore(), config.getKeystorePassword(), true);
+            serverSocket = context.getServerSocketFactory().createServerSocket(config.getListenPort(), 50, bindAddress);
+        } else {
+            serverSocket = new ServerSocket(config.getListenPort(), 50, bindAddress);
+        }
+        logger.info("Listening for controllers on " + bindAddress.getHostAddress() + ":" + serverSocket.getLocalPort()
+                + (config.isListenUseSsl() ? " (TLS)" : ""));
+        Thread acceptThread = new Thread(this::acceptLoop, "SpCoreDriver-accept");
+        acceptThread.setDaemon(true);
+        acceptThread.start();
+    }
+
+    /** The port controllers connect to, once started. */
+    public int getListenPort() {
+        return serverSocket.getLocalPort();
+    }
+
+    @Override
+    public void stop() {
+        stopping = true;
+        try {
+            if (serverSocket != null) {
+                serverSocket.close();
+            }
+        } catch (IOException e) {
+            logger.info("stop: " + e);
+        }
+        for (ControllerSession s : new ArrayList<>(sessions.values())) {
+            s.close();
+        }
+        executor.shutdownNow();
+    }
+
+    private void acceptLoop() {
+        while (!stopping) {
+            try {
+                final Socket socket = serverSocket.accept();
+                executor.execute(() -> new ControllerSession(socket).run());
+            } catch (IOException e) {
+                if (!stopping) {
+                    logger.warn("accept: " + e);
+                }
+            }
+        }
+    }
+
+    /** Whether the controller has a live, identified connection to this daemon. */
+    public boolean isOnline(int controllerUnid) {
+        return sessions.containsKey(controllerUnid);
+    }
+
+    /** The unids of the controllers connected to this daemon now. */
+    public List<Integer> getCurrentOwnerClaimUnids() {
+        return new ArrayList<>(sessions.keySet());
+    }
+
+    @CheckForNull
+    SecondaryIncomingState getSecondaryIncomingState(int controllerUnid) {
+        ControllerSession s = sessions.get(controllerUnid);
+        return s == null ? null : s.state;
+    }
+
+    /** Asks the controller to make the file of the category ready to be pulled, and waits until it is. */
+    public void prePullFile(@NonNull Controller controller, @NonNull SpCoreProto.FileCategory fileCategory) throws Exception {
+        ControllerSession s = session(controller);
+        long requestId = nextRequestId.incrementAndGet();
+        SpCoreMessage resp = s.request(requestId, SpCoreMessage.newBuilder()
+                .setType(SpCoreMessage.Type.PULL_FILE_CHUNK_REQ)
+                .setPullFileChunkReq(PullFileChunkReq.newBuilder().setRequestId(requestId).setCategory(fileCategory)
+                        .setFilename("").setOffset(0).setMaxLength(0).setPrepare(true))).take(NETWORK_TIMEOUT_MILLIS);
+        if (resp.getPullFileChunkResp().getExceptionPresenceCase() == SpCoreProto.PullFileChunkResp.ExceptionPresenceCase.EXCEPTION) {
+            throw new Exception(resp.getPullFileChunkResp().getException());
+        }
+    }
+
+    /**
+     * Pulls the file chunk by chunk into the destination, from another thread; returns at once.
+     * Throws ControllerOfflineException when the controller is not connected.
+     */
+    public void pullFile(@NonNull Controller controller, @NonNull SpCoreProto.FileCategory fileCategory, @NonNull String filename,
+            @NonNull PullFileDestination destination) throws Exception {
+        final ControllerSession s = session(controller);
+        executor.execute(() -> {
+            long offset = 0;
+            try {
+                while (true) {
+                    long requestId = nextRequestId.incrementAndGet();
+                    SpCoreMessage m = s.request(requestId, SpCoreMessage.newBuilder()
+                            .setType(SpCoreMessage.Type.PULL_FILE_CHUNK_REQ)
+                            .setPullFileChunkReq(PullFileChunkReq.newBuilder().setRequestId(requestId).setCategory(fileCategory)
+                                    .setFilename(filename).setOffset((int) offset).setMaxLength(PULL_CHUNK_LENGTH))).take(NETWORK_TIMEOUT_MILLIS);
+                    SpCoreProto.PullFileChunkResp resp = m.getPullFileChunkResp();
+                    if (resp.getExceptionPresenceCase() == SpCoreProto.PullFileChunkResp.ExceptionPresenceCase.EXCEPTION) {
+                        throw new Exception(resp.getException());
+                    }
+                    byte[] bytes = resp.getBytes().toByteArray();
+                    if (bytes.length > 0) {
+                        destination.onBytes(bytes, offset);
+                        offset += bytes.length;
+                    }
+                    if (resp.getEof()) {
+                        destination.onEof();
+                        return;
+                    }
+                }
+            } catch (Exception e) {
+                logger.info(s.getLogPrefix() + "pullFile " + filename + ": " + e);
+                destination.onException(e);
+            }
+        });
+    }
+
+    /**
+     * Sends an HTTP request to the controller's own web server and streams the response into the
+     * destination, from another thread; returns at once. Throws ControllerOfflineException when the
+     * controller is not connected, ControllerCapabilitiesException when it is not an SP-Core.
+     */
+    public void pullHttpStream(@NonNull Controller controller, @NonNull String method, @NonNull String path,
+            @CheckForNull Map<String, List<String>> headers, @CheckForNull byte[] body, @NonNull PullStreamDestination destination) throws Exception {
+        if (controller.getDevMod() == null || !SpCoreDriverHelper.isSpCoreDevMod(controller.getDevMod())) {
+            throw new ControllerCapabilitiesException("No web server on " + controller.getDevMod());
+        }
+        final ControllerSession s = session(controller);
+        final long requestId = nextRequestId.incrementAndGet();
+        StreamChunk.Builder chunk = StreamChunk.newBuilder().setRequestId(requestId).setMethod(method).setPath(path).setEof(true);
+        if (headers != null) {
+            for (Map.Entry<String, List<String>> h : headers.entrySet()) {
+                chunk.addKeyValuePairs(KeyValuePair.newBuilder().setKeyStr(h.getKey()).setValueStr(String.join(",", h.getValue())));
+            }
+        }
+        if (body != null) {
+            chunk.setBytes(ByteString.copyFrom(body));
+        }
+        final Pending pending = s.request(requestId, SpCoreMessage.newBuilder().setType(SpCoreMessage.Type.STREAM_CHUNK).setStreamChunk(chunk));
+        executor.execute(() -> {
+            try {
+                boolean first = true;
+                while (true) {
+                    SpCoreProto.StreamChunkResp resp = pending.take(NETWORK_TIMEOUT_MILLIS).getStreamChunkResp();
+                    if (resp.getExceptionPresenceCase() == SpCoreProto.StreamChunkResp.ExceptionPresenceCase.EXCEPTION) {
+                        throw new Exception(resp.getException());
+                    }
+                    Map<String, String> keyValuePairs = null;
+                    if (resp.getKeyValuePairsCount() > 0) {
+                        keyValuePairs = new LinkedHashMap<>();
+                        for (KeyValuePair kv : resp.getKeyValuePairsList()) {
+                            keyValuePairs.put(kv.getKeyStr(), kv.getValueStr());
+                        }
+                    }
+                    byte[] bytes = resp.getBytes().toByteArray();
+                    if (first || bytes.length > 0) {
+                        destination.onBytes(bytes, first ? (keyValuePairs == null ? Collections.emptyMap() : keyValuePairs) : keyValuePairs);
+                        first = false;
+                    }
+                    if (resp.getEof()) {
+                        destination.onEof();
+                        return;
+                    }
+                }
+            } catch (Exception e) {
+                logger.info(s.getLogPrefix() + "pullHttpStream " + method + " " + path + ": " + e);
+                destination.onException(e);
+            } finally {
+                s.pending.remove(requestId);
+            }
+        });
+    }
+
+    private ControllerSession session(Controller controller) throws ControllerOfflineException {
+        ControllerSession s = controller.getUnid() == null ? null : sessions.get(controller.getUnid());
+        if (s == null) {
+            throw new ControllerOfflineException("Controller unid=" + controller.getUnid() + " is not connected");
+        }
+        return s;
+    }
+
+    @CheckForNull
+    private Controller findController(String macAddress) {
+        Session session = daemonGlobals.dbMgr.getSessionFactory().openSession();
+        try {
+            return session.createQuery("from Controller where macAddress = :macAddress", Controller.class)
+                    .setParameter("macAddress", macAddress).uniqueResult();
+        } finally {
+            session.close();
+        }
+    }
+
+    /** The answers to one request, in the order they arrive. */
+    private static final class Pending {
+        final BlockingQueue<SpCoreMessage> answers = new LinkedBlockingQueue<>();
+
+        SpCoreMessage take(long millis) throws Exception {
+            SpCoreMessage m = answers.poll(millis, TimeUnit.MILLISECONDS);
+            if (m == null) {
+                throw new IOException("No answer from the controller in " + millis + " ms");
+            }
+            if (m.getTypePresenceCase() != SpCoreMessage.TypePresenceCase.TYPE) {
+                throw new ControllerOfflineException("Controller disconnected");
+            }
+            return m;
+        }
+    }
+
+    /** One controller connection. */
+    private final class ControllerSession implements LogPrefixProvider, MaxMessageLengthProvider {
+        private final Socket socket;
+        private final Map<Long, Pending> pending = new ConcurrentHashMap<>();
+        private String logPrefix;
+        private SpCoreTcpTransport transport;
+        private SpCoreMessageWriterThread writer;
+        private Identification identification;
+        private SecondaryIncomingState state;
+
+        ControllerSession(Socket socket) {
+            this.socket = socket;
+            this.logPrefix = "[" + socket.getRemoteSocketAddress() + "] ";
+        }
+
+        @Override
+        public String getLogPrefix() {
+            return logPrefix;
+        }
+
+        @Override
+        public int getEffectiveMaxBodyLength() {
+            Identification i = identification;
+            if (i == null || i.getMaxBodyLength() <= 0) {
+                return SpCoreMessageHeader.MAX_LENGTH_MIN;
+            }
+            return Math.min(SpCoreMessageHeader.MAX_LENGTH_MAX, i.getMaxBodyLength());
+        }
+
+        Pending request(long requestId, SpCoreMessage.Builder m) throws IOException {
+            Pending p = new Pending();
+            pending.put(requestId, p);
+            try {
+                writer.queueOutgoingMessage(m);
+            } catch (IOException e) {
+                pending.remove(requestId);
+                throw e;
+            }
+            return p;
+        }
+
+        void run() {
+            Integer unid = null;
+            try {
+                socket.setSoTimeout(NETWORK_TIMEOUT_MILLIS);
+                transport = new SpCoreTcpTransport(socket, this, this);
+                SpCoreMessage first = transport.read();
+                if (first.getType() != SpCoreMessage.Type.IDENTIFICATION || !first.hasIdentification()) {
+                    throw new SpCoreIdentificationRejectedException("Expected IDENTIFICATION, was " + first.getType());
+                }
+                identification = first.getIdentification();
+                Controller controller = findController(identification.getId());
+                if (controller == null) {
+                    throw new SpCoreUnknownControllerException("No controller with id " + identification.getId());
+                }
+                state = new SecondaryIncomingState(controller, objectModel, daemonGlobals.config);
+                logPrefix = state.logPrefix;
+                unid = controller.getUnid();
+                writer = new SpCoreMessageWriterThread(null, "SpCoreDriver-writer " + logPrefix, this, transport, e -> close());
+                writer.start();
+                writer.queueOutgoingMessage(SpCoreMessage.newBuilder().setType(SpCoreMessage.Type.IDENTIFICATION)
+                        .setIdentification(Identification.newBuilder().setId("").setProtoChecksum("00000000000000000000000000000000")
+                                .setMaxBodyLength(SpCoreMessageHeader.MAX_LENGTH_MAX).setProtocolVersion("0.1")
+                                .setProtocolCapabilities(SpCoreProto.ProtocolCapabilities.newBuilder())));
+                ControllerSession previous = sessions.put(unid, this);
+                if (previous != null) {
+                    previous.close();
+                }
+                logger.info(logPrefix + "online: id=" + identification.getId() + " syncConfig=" + state.syncConfig.name);
+                while (!stopping) {
+                    dispatch(transport.read());
+                }
+            } catch (SpCoreIdentificationRejectedException e) {
+                logger.warn(logPrefix + "identification rejected: " + e.getMessage());
+            } catch (ReceivedTerminateMessageException e) {
+                logger.info(logPrefix + "terminated by the controller");
+            } catch (Exception e) {
+                if (!stopping) {
+                    logger.info(logPrefix + "connection ended: " + e);
+                }
+            } finally {
+                if (unid != null) {
+                    sessions.remove(unid, this);
+                    logger.info(logPrefix + "offline");
+                }
+                close();
+            }
+        }
+
+        private void dispatch(SpCoreMessage m) throws ReceivedTerminateMessageException {
+            long requestId;
+            if (m.hasPullFileChunkResp()) {
+                requestId = m.getPullFileChunkResp().getRequestId();
+            } else if (m.hasStreamChunkResp()) {
+                requestId = m.getStreamChunkResp().getRequestId();
+            } else if (m.getType() == SpCoreMessage.Type.TERMINATE) {
+                throw new ReceivedTerminateMessageException(m.getTerminationReason());
+            } else {
+                if (m.getType() != SpCoreMessage.Type.PING && logger.isDebugEnabled()) {
+                    logger.debug(logPrefix + "ignoring " + SpCoreMessageLogging.spCoreMessageToString(m));
+                }
+                return;
+            }
+            Pending p = m.hasPullFileChunkResp() ? pending.remove(requestId) : pending.get(requestId);
+            if (p == null) {
+                logger.info(logPrefix + "answer to an unknown request " + requestId);
+                return;
+            }
+            p.answers.add(m);
+        }
+
+        void close() {
+            if (writer != null) {
+                writer.terminate();
+            }
+            if (transport != null) {
+                transport.close();
+            }
+            try {
+                socket.close();
+            } catch (IOException e) {
+                logger.info(logPrefix + "close: " + e);
+            }
+            for (Pending p : pending.values()) {
+                p.answers.add(SpCoreMessage.getDefaultInstance());
+            }
+            pending.clear();
+        }
+    }
+}

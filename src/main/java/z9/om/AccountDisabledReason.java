@@ -1,0 +1,8 @@
+package z9.om;
+
+/** AccountDisabledReason constants, in the order of SpCoreProtoEnums.AccountDisabledReason. */
+public enum AccountDisabledReason {
+    NONE,
+    ADMIN,
+    BILLING
+}

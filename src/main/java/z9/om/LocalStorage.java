@@ -1,0 +1,72 @@
+package z9.om;
+
+import java.util.Date;
+import java.util.List;
+import z9.db.IntUnique;
+import z9.om.common.ChangeTracked;
+
+/** Domain object that SpCoreProtoAuto.toLocalStorage converts to SpCoreProtoData.LocalStorage. */
+public class LocalStorage implements IntUnique, ChangeTracked {
+
+    private Integer unid;
+    private Account account;
+    private byte[] bytes;
+    private Integer bytesLen;
+    private String comments;
+    private Date created;
+    private String createdBy;
+    private boolean enabled;
+    private String externalId;
+    private ExternalSystem externalSystem;
+    private List<KeyValuePair> keyValuePairs;
+    private String language;
+    private Date lastModified;
+    private String lastModifiedBy;
+    private String name;
+    private Node node;
+    private Partition partition;
+    private String tag;
+    private String uuid;
+    private Integer version;
+
+    public Integer getUnid() { return unid; }
+    public void setUnid(Integer unid) { this.unid = unid; }
+    public Account getAccount() { return account; }
+    public void setAccount(Account account) { this.account = account; }
+    public byte[] getBytes() { return bytes; }
+    public void setBytes(byte[] bytes) { this.bytes = bytes; }
+    public Integer getBytesLen() { return bytesLen; }
+    public void setBytesLen(Integer bytesLen) { this.bytesLen = bytesLen; }
+    public String getComments() { return comments; }
+    public void setComments(String comments) { this.comments = comments; }
+    public Date getCreated() { return created; }
+    public void setCreated(Date created) { this.created = created; }
+    public String getCreatedBy() { return createdBy; }
+    public void setCreatedBy(String createdBy) { this.createdBy = createdBy; }
+    public boolean getEnabled() { return enabled; }
+    public void setEnabled(boolean enabled) { this.enabled = enabled; }
+    public String getExternalId() { return externalId; }
+    public void setExternalId(String externalId) { this.externalId = externalId; }
+    public ExternalSystem getExternalSystem() { return externalSystem; }
+    public void setExternalSystem(ExternalSystem externalSystem) { this.externalSystem = externalSystem; }
+    public List<KeyValuePair> getKeyValuePairs() { return keyValuePairs; }
+    public void setKeyValuePairs(List<KeyValuePair> keyValuePairs) { this.keyValuePairs = keyValuePairs; }
+    public String getLanguage() { return language; }
+    public void setLanguage(String language) { this.language = language; }
+    public Date getLastModified() { return lastModified; }
+    public void setLastModified(Date lastModified) { this.lastModified = lastModified; }
+    public String getLastModifiedBy() { return lastModifiedBy; }
+    public void setLastModifiedBy(String lastModifiedBy) { this.lastModifiedBy = lastModifiedBy; }
+    public String getName() { return name; }
+    public void setName(String name) { this.name = name; }
+    public Node getNode() { return node; }
+    public void setNode(Node node) { this.node = node; }
+    public Partition getPartition() { return partition; }
+    public void setPartition(Partition partition) { this.partition = partition; }
+    public String getTag() { return tag; }
+    public void setTag(String tag) { this.tag = tag; }
+    public String getUuid() { return uuid; }
+    public void setUuid(String uuid) { this.uuid = uuid; }
+    public Integer getVersion() { return version; }
+    public void setVersion(Integer version) { this.version = version; }
+}

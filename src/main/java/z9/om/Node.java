@@ -1,0 +1,60 @@
+package z9.om;
+
+import java.util.Date;
+import java.util.Set;
+import z9.db.IntUnique;
+import z9.om.common.ChangeTracked;
+
+/** Domain object that SpCoreProtoAuto.toNode converts to SpCoreProtoData.Node. */
+public class Node implements IntUnique, ChangeTracked {
+
+    private Integer unid;
+    private Account account;
+    private Set<Node> children;
+    private String comments;
+    private Date created;
+    private String createdBy;
+    private Date lastModified;
+    private String lastModifiedBy;
+    private String name;
+    private Integer nodeId;
+    private Node parent;
+    private Partition partition;
+    private NodeRegistration registration;
+    private String tag;
+    private String uuid;
+    private Integer version;
+
+    public Integer getUnid() { return unid; }
+    public void setUnid(Integer unid) { this.unid = unid; }
+    public Account getAccount() { return account; }
+    public void setAccount(Account account) { this.account = account; }
+    public Set<Node> getChildren() { return children; }
+    public void setChildren(Set<Node> children) { this.children = children; }
+    public String getComments() { return comments; }
+    public void setComments(String comments) { this.comments = comments; }
+    public Date getCreated() { return created; }
+    public void setCreated(Date created) { this.created = created; }
+    public String getCreatedBy() { return createdBy; }
+    public void setCreatedBy(String createdBy) { this.createdBy = createdBy; }
+    public Date getLastModified() { return lastModified; }
+    public void setLastModified(Date lastModified) { this.lastModified = lastModified; }
+    public String getLastModifiedBy() { return lastModifiedBy; }
+    public void setLastModifiedBy(String lastModifiedBy) { this.lastModifiedBy = lastModifiedBy; }
+    public String getName() { return name; }
+    public void setName(String name) { this.name = name; }
+    public Integer getNodeId() { return nodeId; }
+    public void setNodeId(Integer nodeId) { this.nodeId = nodeId; }
+    public Node getParent() { return parent; }
+    public void setParent(Node parent) { this.parent = parent; }
+    public Partition getPartition() { return partition; }
+    public void setPartition(Partition partition) { this.partition = partition; }
+    public NodeRegistration getRegistration() { return registration; }
+    public void setRegistration(NodeRegistration registration) { this.registration = registration; }
+    public String getTag() { return tag; }
+    public void setTag(String tag) { this.tag = tag; }
+    public String getUuid() { return uuid; }
+    public void setUuid(String uuid) { this.uuid = uuid; }
+    public Integer getVersion() { return version; }
+    public void setVersion(Integer version) { this.version = version; }
+}

@@ -1,0 +1,30 @@
+package z9.om;
+
+import z9.db.IntUnique;
+
+/** Domain object that SpCoreProtoAuto.toPartitionLogo converts to SpCoreProtoData.PartitionLogo. */
+public class PartitionLogo implements IntUnique {
+
+    private Integer unid;
+    private Account account;
+    private Image image;
+    private Partition partition;
+    private String tag;
+    private String uuid;
+    private Integer version;
+
+    public Integer getUnid() { return unid; }
+    public void setUnid(Integer unid) { this.unid = unid; }
+    public Account getAccount() { return account; }
+    public void setAccount(Account account) { this.account = account; }
+    public Image getImage() { return image; }
+    public void setImage(Image image) { this.image = image; }
+    public Partition getPartition() { return partition; }
+    public void setPartition(Partition partition) { this.partition = partition; }
+    public String getTag() { return tag; }
+    public void setTag(String tag) { this.tag = tag; }
+    public String getUuid() { return uuid; }
+    public void setUuid(String uuid) { this.uuid = uuid; }
+    public Integer getVersion() { return version; }
+    public void setVersion(Integer version) { this.version = version; }
+}

@@ -1,0 +1,7 @@
+package z9.om.command;
+
+/** KeypadCommandParameterType constants, in the order of SpCoreProtoEnums.KeypadCommandParameterType. */
+public enum KeypadCommandParameterType {
+    NUMBER,
+    DURATION
+}

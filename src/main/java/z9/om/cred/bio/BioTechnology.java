@@ -1,0 +1,6 @@
+package z9.om.cred.bio;
+
+/** BioTechnology constants, in the order of SpCoreProtoEnums.BioTechnology. */
+public enum BioTechnology {
+    FINGERPRINT
+}

@@ -1,0 +1,69 @@
+package z9.om.cred.datalayout;
+
+import java.util.Date;
+import z9.db.IntUnique;
+import z9.om.Account;
+import z9.om.Node;
+import z9.om.Partition;
+import z9.om.common.ChangeTracked;
+import z9.om.dev.DevModRestriction;
+
+/** Domain object that SpCoreProtoAuto.toDataLayout converts to SpCoreProtoData.DataLayout. */
+public class DataLayout implements IntUnique, ChangeTracked {
+
+    private Integer unid;
+    private Account account;
+    private String comments;
+    private Date created;
+    private String createdBy;
+    private DevModRestriction devModRestriction;
+    private Boolean enabled;
+    private String externalId;
+    private Date lastModified;
+    private String lastModifiedBy;
+    private DataLayoutType layoutType;
+    private String name;
+    private Node node;
+    private Partition partition;
+    private int priority;
+    private String tag;
+    private String uuid;
+    private Integer version;
+
+    public Integer getUnid() { return unid; }
+    public void setUnid(Integer unid) { this.unid = unid; }
+    public Account getAccount() { return account; }
+    public void setAccount(Account account) { this.account = account; }
+    public String getComments() { return comments; }
+    public void setComments(String comments) { this.comments = comments; }
+    public Date getCreated() { return created; }
+    public void setCreated(Date created) { this.created = created; }
+    public String getCreatedBy() { return createdBy; }
+    public void setCreatedBy(String createdBy) { this.createdBy = createdBy; }
+    public DevModRestriction getDevModRestriction() { return devModRestriction; }
+    public void setDevModRestriction(DevModRestriction devModRestriction) { this.devModRestriction = devModRestriction; }
+    public Boolean getEnabled() { return enabled; }
+    public void setEnabled(Boolean enabled) { this.enabled = enabled; }
+    public String getExternalId() { return externalId; }
+    public void setExternalId(String externalId) { this.externalId = externalId; }
+    public Date getLastModified() { return lastModified; }
+    public void setLastModified(Date lastModified) { this.lastModified = lastModified; }
+    public String getLastModifiedBy() { return lastModifiedBy; }
+    public void setLastModifiedBy(String lastModifiedBy) { this.lastModifiedBy = lastModifiedBy; }
+    public DataLayoutType getLayoutType() { return layoutType; }
+    public void setLayoutType(DataLayoutType layoutType) { this.layoutType = layoutType; }
+    public String getName() { return name; }
+    public void setName(String name) { this.name = name; }
+    public Node getNode() { return node; }
+    public void setNode(Node node) { this.node = node; }
+    public Partition getPartition() { return partition; }
+    public void setPartition(Partition partition) { this.partition = partition; }
+    public int getPriority() { return priority; }
+    public void setPriority(int priority) { this.priority = priority; }
+    public String getTag() { return tag; }
+    public void setTag(String tag) { this.tag = tag; }
+    public String getUuid() { return uuid; }
+    public void setUuid(String uuid) { this.uuid = uuid; }
+    public Integer getVersion() { return version; }
+    public void setVersion(Integer version) { this.version = version; }
+}

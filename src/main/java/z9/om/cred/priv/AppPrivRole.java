@@ -1,0 +1,8 @@
+package z9.om.cred.priv;
+
+/** AppPrivRole constants, in the order of SpCoreProtoEnums.AppPrivRole. */
+public enum AppPrivRole {
+    ADMIN,
+    OPERATOR,
+    VIEWER
+}

@@ -1,0 +1,9 @@
+package z9.om.credholder;
+
+/** CredHolderPhoneType constants, in the order of SpCoreProtoEnums.CredHolderPhoneType. */
+public enum CredHolderPhoneType {
+    WORK,
+    HOME,
+    MOBILE,
+    OTHER
+}

@@ -1,0 +1,8 @@
+package z9.om.dev;
+
+/** CredReaderDisplayStateType constants, in the order of SpCoreProtoEnums.CredReaderDisplayStateType. */
+public enum CredReaderDisplayStateType {
+    IDLE,
+    GRANTED,
+    DENIED
+}

@@ -1,0 +1,7 @@
+package z9.om.dev;
+
+/** DevDataTemplateType constants, in the order of SpCoreProtoEnums.DevDataTemplateType. */
+public enum DevDataTemplateType {
+    DEV,
+    DEV_MOD
+}

@@ -1,0 +1,7 @@
+package z9.om.dev.state;
+
+/** MaintenanceState constants, in the order of SpCoreProtoEnums.MaintenanceState. */
+public enum MaintenanceState {
+    NORMAL,
+    MAINTENANCE
+}

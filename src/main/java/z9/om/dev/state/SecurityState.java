@@ -1,0 +1,7 @@
+package z9.om.dev.state;
+
+/** SecurityState constants, in the order of SpCoreProtoEnums.SecurityState. */
+public enum SecurityState {
+    SECURE,
+    UNSECURE
+}

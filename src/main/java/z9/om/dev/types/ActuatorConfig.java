@@ -1,0 +1,83 @@
+package z9.om.dev.types;
+
+import java.util.List;
+import z9.db.IntUnique;
+import z9.om.KeyValuePair;
+import z9.om.api.DevCreationTemplateType;
+import z9.om.cred.encryptionkeys.EncryptionKeyRef;
+import z9.om.dev.BacnetDevConfig;
+import z9.om.dev.DevAuthenticationType;
+import z9.om.dev.OssDevConfig;
+import z9.om.dev.RepeatingPulseConfig;
+
+/** Domain object that SpCoreProtoAuto.toActuatorConfig converts to SpCoreProtoData.ActuatorConfig. */
+public class ActuatorConfig implements IntUnique {
+
+    private Integer unid;
+    private Integer activeStateIndex;
+    private String arch;
+    private DevAuthenticationType authenticationType;
+    private BacnetDevConfig bacnetDevConfig;
+    private Boolean defaultActive;
+    private Boolean defaultPulse;
+    private RepeatingPulseConfig defaultRepeatingPulseConfig;
+    private Boolean devActionsDisabled;
+    private DevCreationTemplateType devCreationTemplateType;
+    private Boolean devInitiatesConnection;
+    private Boolean disableEncryption;
+    private EncryptionKeyRef encryptionKeyRef;
+    private EncryptionKeyRef encryptionKeyRefNext;
+    private Integer inactiveStateIndex;
+    private boolean invert;
+    private List<KeyValuePair> keyValuePairs;
+    private String language;
+    private OssDevConfig ossDevConfig;
+    private String password;
+    private String username;
+    private Integer version;
+
+    public Integer getUnid() { return unid; }
+    public void setUnid(Integer unid) { this.unid = unid; }
+    public Integer getActiveStateIndex() { return activeStateIndex; }
+    public void setActiveStateIndex(Integer activeStateIndex) { this.activeStateIndex = activeStateIndex; }
+    public String getArch() { return arch; }
+    public void setArch(String arch) { this.arch = arch; }
+    public DevAuthenticationType getAuthenticationType() { return authenticationType; }
+    public void setAuthenticationType(DevAuthenticationType authenticationType) { this.authenticationType = authenticationType; }
+    public BacnetDevConfig getBacnetDevConfig() { return bacnetDevConfig; }
+    public void setBacnetDevConfig(BacnetDevConfig bacnetDevConfig) { this.bacnetDevConfig = bacnetDevConfig; }
+    public Boolean getDefaultActive() { return defaultActive; }
+    public void setDefaultActive(Boolean defaultActive) { this.defaultActive = defaultActive; }
+    public Boolean getDefaultPulse() { return defaultPulse; }
+    public void setDefaultPulse(Boolean defaultPulse) { this.defaultPulse = defaultPulse; }
+    public RepeatingPulseConfig getDefaultRepeatingPulseConfig() { return defaultRepeatingPulseConfig; }
+    public void setDefaultRepeatingPulseConfig(RepeatingPulseConfig defaultRepeatingPulseConfig) { this.defaultRepeatingPulseConfig = defaultRepeatingPulseConfig; }
+    public Boolean getDevActionsDisabled() { return devActionsDisabled; }
+    public void setDevActionsDisabled(Boolean devActionsDisabled) { this.devActionsDisabled = devActionsDisabled; }
+    public DevCreationTemplateType getDevCreationTemplateType() { return devCreationTemplateType; }
+    public void setDevCreationTemplateType(DevCreationTemplateType devCreationTemplateType) { this.devCreationTemplateType = devCreationTemplateType; }
+    public Boolean getDevInitiatesConnection() { return devInitiatesConnection; }
+    public void setDevInitiatesConnection(Boolean devInitiatesConnection) { this.devInitiatesConnection = devInitiatesConnection; }
+    public Boolean getDisableEncryption() { return disableEncryption; }
+    public void setDisableEncryption(Boolean disableEncryption) { this.disableEncryption = disableEncryption; }
+    public EncryptionKeyRef getEncryptionKeyRef() { return encryptionKeyRef; }
+    public void setEncryptionKeyRef(EncryptionKeyRef encryptionKeyRef) { this.encryptionKeyRef = encryptionKeyRef; }
+    public EncryptionKeyRef getEncryptionKeyRefNext() { return encryptionKeyRefNext; }
+    public void setEncryptionKeyRefNext(EncryptionKeyRef encryptionKeyRefNext) { this.encryptionKeyRefNext = encryptionKeyRefNext; }
+    public Integer getInactiveStateIndex() { return inactiveStateIndex; }
+    public void setInactiveStateIndex(Integer inactiveStateIndex) { this.inactiveStateIndex = inactiveStateIndex; }
+    public boolean isInvert() { return invert; }
+    public void setInvert(boolean invert) { this.invert = invert; }
+    public List<KeyValuePair> getKeyValuePairs() { return keyValuePairs; }
+    public void setKeyValuePairs(List<KeyValuePair> keyValuePairs) { this.keyValuePairs = keyValuePairs; }
+    public String getLanguage() { return language; }
+    public void setLanguage(String language) { this.language = language; }
+    public OssDevConfig getOssDevConfig() { return ossDevConfig; }
+    public void setOssDevConfig(OssDevConfig ossDevConfig) { this.ossDevConfig = ossDevConfig; }
+    public String getPassword() { return password; }
+    public void setPassword(String password) { this.password = password; }
+    public String getUsername() { return username; }
+    public void setUsername(String username) { this.username = username; }
+    public Integer getVersion() { return version; }
+    public void setVersion(Integer version) { this.version = version; }
+}

@@ -1,0 +1,6 @@
+package z9.om.dev.types;
+
+/** CredReaderTamperType constants, in the order of SpCoreProtoEnums.CredReaderTamperType. */
+public enum CredReaderTamperType {
+    OSDP
+}

@@ -1,0 +1,24 @@
+package z9.om.evt;
+
+import z9.db.IntUnique;
+
+/** Domain object that SpCoreProtoAuto.toEvtNodeRef converts to SpCoreProtoData.EvtNodeRef. */
+public class EvtNodeRef implements IntUnique {
+
+    private Integer unid;
+    private String name;
+    private Integer nodeId;
+    private String tag;
+    private String uuid;
+
+    public Integer getUnid() { return unid; }
+    public void setUnid(Integer unid) { this.unid = unid; }
+    public String getName() { return name; }
+    public void setName(String name) { this.name = name; }
+    public Integer getNodeId() { return nodeId; }
+    public void setNodeId(Integer nodeId) { this.nodeId = nodeId; }
+    public String getTag() { return tag; }
+    public void setTag(String tag) { this.tag = tag; }
+    public String getUuid() { return uuid; }
+    public void setUuid(String uuid) { this.uuid = uuid; }
+}

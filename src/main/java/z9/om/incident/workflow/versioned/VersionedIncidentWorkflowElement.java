@@ -1,0 +1,22 @@
+package z9.om.incident.workflow.versioned;
+
+import z9.db.IntUnique;
+import z9.om.incident.workflow.IncidentWorkflowElementType;
+
+/** Domain object that SpCoreProtoAuto.toVersionedIncidentWorkflowElement converts to SpCoreProtoData.VersionedIncidentWorkflowElement. */
+public class VersionedIncidentWorkflowElement implements IntUnique {
+
+    private Integer unid;
+    private String name;
+    private int num;
+    private IncidentWorkflowElementType type;
+
+    public Integer getUnid() { return unid; }
+    public void setUnid(Integer unid) { this.unid = unid; }
+    public String getName() { return name; }
+    public void setName(String name) { this.name = name; }
+    public int getNum() { return num; }
+    public void setNum(int num) { this.num = num; }
+    public IncidentWorkflowElementType getType() { return type; }
+    public void setType(IncidentWorkflowElementType type) { this.type = type; }
+}

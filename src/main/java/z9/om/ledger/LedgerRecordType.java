@@ -1,0 +1,7 @@
+package z9.om.ledger;
+
+/** LedgerRecordType constants, in the order of SpCoreProtoEnums.LedgerRecordType. */
+public enum LedgerRecordType {
+    CREDIT,
+    DEBIT
+}

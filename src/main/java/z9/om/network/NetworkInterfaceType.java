@@ -1,0 +1,7 @@
+package z9.om.network;
+
+/** NetworkInterfaceType constants, in the order of SpCoreProtoEnums.NetworkInterfaceType. */
+public enum NetworkInterfaceType {
+    ETHERNET,
+    WIFI
+}

@@ -1,0 +1,16 @@
+package z9.om.policy.templated;
+
+import z9.om.dev.types.DoorModeType;
+import z9.om.sched.Sched;
+
+/** The SCHEDULED_DOOR_MODE kind of TemplatedPolicyDataTemplate (getType() == PolicyTemplateType.SCHEDULED_DOOR_MODE). */
+public class ScheduledDoorModePolicyDataTemplate extends TemplatedPolicyDataTemplate {
+
+    private DoorModeType doorModeType;
+    private Sched sched;
+
+    public DoorModeType getDoorModeType() { return doorModeType; }
+    public void setDoorModeType(DoorModeType doorModeType) { this.doorModeType = doorModeType; }
+    public Sched getSched() { return sched; }
+    public void setSched(Sched sched) { this.sched = sched; }
+}
