@@ -17,6 +17,9 @@ public class Z9DaemonConfig {
     private String dbHbm2ddlAuto = "update";
     private String ipcHttpHost = "127.0.0.1";
     private Integer ipcHttpPort;
+    private boolean spCoreRun = true;
+    private String redisHost;
+    private int redisPort = 6379;
     private SpCoreDriverConfig spCoreDriverConfig = new SpCoreDriverConfig();
     private AllegionEngageDriverConfig allegionEngageDriverConfig;
 
@@ -40,6 +43,9 @@ public class Z9DaemonConfig {
         c.dbHbm2ddlAuto = p.getProperty("db.hbm2ddl.auto", c.dbHbm2ddlAuto);
         c.ipcHttpHost = p.getProperty("ipcHttp.host", c.ipcHttpHost);
         c.ipcHttpPort = p.getProperty("ipcHttp.port") == null ? null : Integer.valueOf(p.getProperty("ipcHttp.port"));
+        c.spCoreRun = Boolean.parseBoolean(p.getProperty("spCore.run", "true"));
+        c.redisHost = p.getProperty("redis.host");
+        c.redisPort = Integer.parseInt(p.getProperty("redis.port", "6379"));
         SpCoreDriverConfig s = c.spCoreDriverConfig;
         s.setListenAddress(p.getProperty("spCore.listenAddress", s.getListenAddress()));
         s.setListenPort(Integer.parseInt(p.getProperty("spCore.listenPort", "0")));
@@ -76,6 +82,20 @@ public class Z9DaemonConfig {
     /** null: no inter-daemon HTTP server; 0: any free port. */
     public Integer getIpcHttpPort() {
         return ipcHttpPort;
+    }
+
+    /** false: this daemon holds no controllers (it reaches them through the daemons that do). */
+    public boolean isSpCoreRun() {
+        return spCoreRun;
+    }
+
+    /** null: no Redis, the daemon runs alone. */
+    public String getRedisHost() {
+        return redisHost;
+    }
+
+    public int getRedisPort() {
+        return redisPort;
     }
 
     public SpCoreDriverConfig getSpCoreDriverConfig() {

@@ -14,6 +14,7 @@ import z9.drivers.DriverBase;
 import z9.drivers.DriverContainer;
 import z9.drivers.DriverCoordinator;
 import z9.drivers.ipchttp.IpcHttpPublisher;
+import z9.drivers.redis.RedisDriver;
 import z9.drivers.spcore.SpCoreDriver;
 import z9.obfuscation.NoObfuscate;
 import z9.obfuscation.NoObfuscateReason;
@@ -62,7 +63,16 @@ public class Z9Daemon {
             ipcHttpPublisher = new IpcHttpPublisher(config.getIpcHttpHost(), config.getIpcHttpPort());
             globals.driverContainers.add(IpcHttpPublisher.class, ipcHttpPublisher);
         }
-        globals.driverContainers.add(SpCoreDriver.class, new SpCoreDriver(globals));
+        if (config.getRedisHost() != null) {
+            final IpcHttpPublisher publisher = ipcHttpPublisher;
+            RedisDriver redisDriver = new RedisDriver(config.getRedisHost(), config.getRedisPort(),
+                    () -> config.getIpcHttpHost() + ":" + (publisher == null ? 0 : publisher.getPort()));
+            globals.driverContainers.add(RedisDriver.class, redisDriver);
+            globals.driverCoordinator.setDistributedCache(redisDriver.getDistributedCache());
+        }
+        if (config.isSpCoreRun()) {
+            globals.driverContainers.add(SpCoreDriver.class, new SpCoreDriver(globals));
+        }
         try {
             // The inter-daemon HTTP server starts last, once the other drivers have registered their endpoints.
             for (DriverContainer<?> c : globals.driverContainers.all()) {

@@ -11,6 +11,8 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,6 +34,7 @@ import z9.daemon.Z9DaemonGlobals;
 import z9.drivers.ControllerCapabilitiesException;
 import z9.drivers.ControllerOfflineException;
 import z9.drivers.DriverBase;
+import z9.drivers.redis.DistributedCache;
 import z9.meta.ObjectModel;
 import z9.obfuscation.Obfuscate;
 import z9.om.dev.types.Controller;
@@ -44,6 +47,7 @@ import z9.spcore.proto.SpCoreProtoData.KeyValuePair;
 import z9.util.LogPrefixProvider;
 import z9.util.SSLUtil;
 import z9.util.UnobfuscatedLoggerFactory;
+import z9.webapp.servlets.spcore.SpCoreFileServiceFactory;
 
 /**
  * The server's SP-Core driver: accepts controller connections, matches each to its Controller row
@@ -91,11 +95,17 @@ public class SpCoreDriver extends DriverBase {
         t.setDaemon(true);
         return t;
     });
+    private final SpCoreOwnerClaimSweeper ownerClaimSweeper;
+    private final SpCoreOfflineSweeper offlineSweeper;
+    /** Controllers that some daemon held at the previous offline sweep. */
+    private final Set<Integer> ownedAtLastSweep = new HashSet<>();
     private ServerSocket serverSocket;
     private volatile boolean stopping;
 
     public SpCoreDriver(@NonNull Z9DaemonGlobals daemonGlobals) {
         this.daemonGlobals = daemonGlobals;
+        this.ownerClaimSweeper = new SpCoreOwnerClaimSweeper(daemonGlobals, this);
+        this.offlineSweeper = new SpCoreOfflineSweeper(daemonGlobals, this);
     }
 
     @Override
@@ -114,6 +124,9 @@ public class SpCoreDriver extends DriverBase {
         Thread acceptThread = new Thread(this::acceptLoop, "SpCoreDriver-accept");
         acceptThread.setDaemon(true);
         acceptThread.start();
+        ThreadGroup threadGroup = Thread.currentThread().getThreadGroup();
+        ownerClaimSweeper.start(threadGroup);
+        offlineSweeper.start(threadGroup);
     }
 
     /** The port controllers connect to, once started. */
@@ -124,6 +137,8 @@ public class SpCoreDriver extends DriverBase {
     @Override
     public void stop() {
         stopping = true;
+        ownerClaimSweeper.stop();
+        offlineSweeper.stop();
         try {
             if (serverSocket != null) {
                 serverSocket.close();
@@ -158,6 +173,37 @@ public class SpCoreDriver extends DriverBase {
     /** The unids of the controllers connected to this daemon now. */
     public List<Integer> getCurrentOwnerClaimUnids() {
         return new ArrayList<>(sessions.keySet());
+    }
+
+    /**
+     * For a cluster: finds the SP-Core controllers whose owner claim lapsed since the previous
+     * sweep, i.e. that no daemon holds any more, and reports them offline. Returns their unids.
+     */
+    public List<Integer> runOfflineSweep() {
+        DistributedCache cache = daemonGlobals.driverCoordinator.getDistributedCache();
+        List<Integer> wentOffline = new ArrayList<>();
+        if (cache == null) {
+            return wentOffline;
+        }
+        Set<Integer> owned = new HashSet<>();
+        try (Session session = daemonGlobals.dbMgr.getSessionFactory().openSession()) {
+            for (Controller c : session.createQuery("from Controller", Controller.class).list()) {
+                if (c.getUnid() == null || !SpCoreDriverHelper.isSpCoreDevMod(c.getDevMod())) {
+                    continue;
+                }
+                if (cache.get(SpCoreFileServiceFactory.spCoreOwnerKey(c.getUnid())) != null) {
+                    owned.add(c.getUnid());
+                } else if (ownedAtLastSweep.contains(c.getUnid())) {
+                    logger.info("runOfflineSweep: controller unid=" + c.getUnid() + " is held by no daemon any more: offline");
+                    wentOffline.add(c.getUnid());
+                }
+            }
+        }
+        synchronized (ownedAtLastSweep) {
+            ownedAtLastSweep.clear();
+            ownedAtLastSweep.addAll(owned);
+        }
+        return wentOffline;
     }
 
     @CheckForNull
