@@ -22,6 +22,7 @@ public class DbMgr {
         c.setProperty("hibernate.dialect", "org.hibernate.dialect.H2Dialect");
         c.setProperty("hibernate.hbm2ddl.auto", config.getDbHbm2ddlAuto());
         c.addResource("z9/db/z9.hbm.xml");
+        c.addResource("z9/db/sync.hbm.xml");
         sessionFactory = c.buildSessionFactory();
     }
 

@@ -33,11 +33,14 @@ public final class ObjectModel {
     }
 
     /**
-     * Casts a domain object to one of its subclasses. A database layer that hands out lazy-loading
-     * proxies would unwrap the proxy first; the objects here are plain, so this is a checked cast.
-     * Null gives null; an object of another class throws ClassCastException.
+     * Casts a domain object to one of its subclasses. A lazy-loading Hibernate proxy is unwrapped
+     * first, since the proxy's own class is not the subclass. Null gives null; an object of another
+     * class throws ClassCastException.
      */
     public static <T> T proxySafeCast(Object obj, Class<T> clazz) {
+        if (obj instanceof org.hibernate.proxy.HibernateProxy) {
+            obj = ((org.hibernate.proxy.HibernateProxy) obj).getHibernateLazyInitializer().getImplementation();
+        }
         return clazz.cast(obj);
     }
 }

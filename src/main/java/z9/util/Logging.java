@@ -2,6 +2,8 @@ package z9.util;
 
 import org.apache.logging.log4j.Logger;
 
+import z9.db.IntUnique;
+
 /**
  * Logging helpers.
  */
@@ -23,5 +25,14 @@ public final class Logging {
         }
         b.append(edge);
         logger.info(b.toString());
+    }
+
+    /** A domain object for logs and reports: "Cred[unid=5]", the class alone without a unid, "null" for null. */
+    public static String toRefString(Object o) {
+        if (o == null) {
+            return "null";
+        }
+        String name = o.getClass().getSimpleName();
+        return o instanceof IntUnique u ? name + "[unid=" + u.getUnid() + "]" : name;
     }
 }

@@ -19,7 +19,7 @@ import z9.om.policy.Policy;
 import z9.om.policy.templated.TemplatedPolicy;
 
 /** Domain object that SpCoreProtoAuto.toDev converts to SpCoreProtoData.Dev. */
-public class Dev implements IntUnique, ChangeTracked {
+public class Dev implements IntUnique, ChangeTracked, DevOrEvtDevRef {
 
     private Integer unid;
     private Account account;

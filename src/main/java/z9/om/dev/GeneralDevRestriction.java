@@ -52,4 +52,13 @@ public class GeneralDevRestriction {
     public void setSpecificDevRestriction(SpecificDevRestriction specificDevRestriction) { this.specificDevRestriction = specificDevRestriction; }
     public ZoneTypeRestriction getZoneTypeRestriction() { return zoneTypeRestriction; }
     public void setZoneTypeRestriction(ZoneTypeRestriction zoneTypeRestriction) { this.zoneTypeRestriction = zoneTypeRestriction; }
+
+    /** True when no part of the restriction is set, so it selects every device. */
+    public boolean isEmpty() {
+        return accountRestriction == null && credReaderCommTypeRestriction == null && devAncestorRestriction == null
+                && devGroupRestriction == null && devModRestriction == null && devSubTypeRestriction == null
+                && devTypeRestriction == null && devUseRestriction == null && enabledRestriction == null
+                && lookupDevRestriction == null && partitionRestriction == null && specificControlledAreaRestriction == null
+                && specificControllerRestriction == null && specificDevRestriction == null && zoneTypeRestriction == null;
+    }
 }

@@ -3,6 +3,7 @@ package z9.om.evt;
 import z9.db.IntUnique;
 import z9.om.dev.DevAddrSpace;
 import z9.om.dev.DevMod;
+import z9.om.dev.DevOrEvtDevRef;
 import z9.om.dev.DevPlatform;
 import z9.om.dev.DevSubType;
 import z9.om.dev.DevType;
@@ -10,7 +11,7 @@ import z9.om.dev.DevUse;
 import z9.om.dev.ZoneType;
 
 /** Domain object that SpCoreProtoAuto.toEvtDevRef converts to SpCoreProtoData.EvtDevRef. */
-public class EvtDevRef implements IntUnique {
+public class EvtDevRef implements IntUnique, DevOrEvtDevRef {
 
     private Integer unid;
     private String address;

@@ -21,4 +21,9 @@ public class IncidentDelta {
     public void setIncidentWorkflow(IncidentWorkflow incidentWorkflow) { this.incidentWorkflow = incidentWorkflow; }
     public Boolean getSuppress() { return suppress; }
     public void setSuppress(Boolean suppress) { this.suppress = suppress; }
+
+    /** True when the delta changes nothing: none of its fields is set. */
+    public boolean isEmpty() {
+        return incidentName == null && incidentPriority == null && incidentState == null && incidentWorkflow == null && suppress == null;
+    }
 }

@@ -13,6 +13,7 @@ public class SyncStateElement implements IntUnique {
     private SyncStateElement parent;
     private String remoteExtra;
     private String remoteTag;
+    private SyncState syncState;
 
     public Integer getUnid() { return unid; }
     public void setUnid(Integer unid) { this.unid = unid; }
@@ -30,4 +31,7 @@ public class SyncStateElement implements IntUnique {
     public void setRemoteExtra(String remoteExtra) { this.remoteExtra = remoteExtra; }
     public String getRemoteTag() { return remoteTag; }
     public void setRemoteTag(String remoteTag) { this.remoteTag = remoteTag; }
+    /** The sync state (of one destination) this element belongs to. */
+    public SyncState getSyncState() { return syncState; }
+    public void setSyncState(SyncState syncState) { this.syncState = syncState; }
 }
