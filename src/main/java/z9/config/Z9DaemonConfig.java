@@ -22,6 +22,7 @@ public class Z9DaemonConfig {
     private int redisPort = 6379;
     private SpCoreDriverConfig spCoreDriverConfig = new SpCoreDriverConfig();
     private AllegionEngageDriverConfig allegionEngageDriverConfig;
+    private WebServerConfig webServerConfig;
 
     public Z9DaemonConfig() {
     }
@@ -56,6 +57,7 @@ public class Z9DaemonConfig {
             c.allegionEngageDriverConfig = new AllegionEngageDriverConfig();
             c.allegionEngageDriverConfig.setSiteSoftwareKey(p.getProperty("allegionEngage.siteSoftwareKey"));
         }
+        c.webServerConfig = WebServerConfig.fromProperties(p);
         return c;
     }
 
@@ -104,5 +106,10 @@ public class Z9DaemonConfig {
 
     public AllegionEngageDriverConfig getAllegionEngageDriverConfig() {
         return allegionEngageDriverConfig;
+    }
+
+    /** null: no web server. */
+    public WebServerConfig getWebServerConfig() {
+        return webServerConfig;
     }
 }

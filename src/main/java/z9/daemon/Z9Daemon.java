@@ -18,6 +18,7 @@ import z9.drivers.redis.RedisDriver;
 import z9.drivers.spcore.SpCoreDriver;
 import z9.obfuscation.NoObfuscate;
 import z9.obfuscation.NoObfuscateReason;
+import z9.webserver.WebServer;
 
 /**
  * The server: reads its settings file, opens the database, creates and starts the drivers, and
@@ -82,6 +83,11 @@ public class Z9Daemon {
             }
             if (ipcHttpPublisher != null) {
                 startDriver(ipcHttpPublisher);
+            }
+            if (config.getWebServerConfig() != null) {
+                WebServer webServer = new WebServer(globals, config.getWebServerConfig());
+                globals.driverContainers.add(WebServer.class, webServer);
+                startDriver(webServer);
             }
         } catch (Exception e) {
             stop();

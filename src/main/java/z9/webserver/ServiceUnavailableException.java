@@ -10,4 +10,8 @@ public class ServiceUnavailableException extends Exception {
     public ServiceUnavailableException(Throwable cause) {
         super(cause.getMessage(), cause);
     }
+
+    public ServiceUnavailableException(String message) {
+        super(message);
+    }
 }

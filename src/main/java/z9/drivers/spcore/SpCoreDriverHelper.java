@@ -8,7 +8,6 @@ import z9.om.dev.DevMod;
 import z9.om.dev.DevModRestriction;
 import z9.om.dev.DevPlatform;
 import z9.spcore.proto.SpCoreProtoEnums;
-import z9.spcore.sdk.DevAddrAuto;
 import z9.spcore.sdk.DevModAuto;
 
 /**
@@ -16,7 +15,7 @@ import z9.spcore.sdk.DevModAuto;
  */
 public final class SpCoreDriverHelper {
 
-    /** The platforms of the SP-Core device models' addresses. */
+    /** The platforms of the SP-Core controllers. */
     public static final Set<DevPlatform> PLATFORMS = platforms();
 
     /** A restriction that passes the SP-Core device models. */
@@ -29,16 +28,14 @@ public final class SpCoreDriverHelper {
         return devMod != null && DevModAuto.isSpCoreDevMod(SpCoreProtoEnums.DevMod.valueOf("DevMod_" + devMod.name()));
     }
 
+    /**
+     * One platform per family of the SP-Core controller models (isSpCoreDevMod): the Z9 SP-Core
+     * itself and its variants, MDI, Apollo, ZK C5/InBio, Community, HighPower. The SDK's address
+     * table gives no controller models, so the set is listed here.
+     */
     private static Set<DevPlatform> platforms() {
-        Set<DevPlatform> result = EnumSet.noneOf(DevPlatform.class);
-        for (SpCoreProtoEnums.DevAddr devAddr : SpCoreProtoEnums.DevAddr.values()) {
-            SpCoreProtoEnums.DevMod devMod = DevAddrAuto.devAddrToDevMod(devAddr);
-            SpCoreProtoEnums.DevPlatform platform = DevAddrAuto.devAddrToDevPlatform(devAddr);
-            if (devMod != null && platform != null && DevModAuto.isSpCoreDevMod(devMod)) {
-                result.add(DevPlatform.valueOf(platform.name().substring("DevPlatform_".length())));
-            }
-        }
-        return Collections.unmodifiableSet(result);
+        return Collections.unmodifiableSet(EnumSet.of(DevPlatform.Z9_SECURITY, DevPlatform.Z9_MDI, DevPlatform.Z9_APOLLO,
+                DevPlatform.Z9_ZKC5, DevPlatform.COMMUNITY, DevPlatform.HIGHPOWER));
     }
 
     private static DevModRestriction devModRestriction() {
