@@ -53,6 +53,15 @@ public class Z9DaemonConfig {
         s.setListenUseSsl(Boolean.parseBoolean(p.getProperty("spCore.listenUseSsl", "false")));
         s.setKeystore(p.getProperty("spCore.keystore"));
         s.setKeystorePassword(p.getProperty("spCore.keystorePassword"));
+        // An embedded controller (SpCoreEmbedded) that dials this driver back, identifying with spCore.embedded.id.
+        s.setEmbeddedRun(Boolean.parseBoolean(p.getProperty("spCore.embedded.run", "false")));
+        s.setEmbeddedDir(p.getProperty("spCore.embedded.dir", "stubs"));
+        s.setEmbeddedCmd(p.getProperty("spCore.embedded.cmd"));
+        if (s.isEmbeddedRun()) {
+            s.setEmbeddedConfig(new SpCoreEmbeddedConfig());
+            s.getEmbeddedConfig().setId(p.getProperty("spCore.embedded.id"));
+            s.getEmbeddedConfig().setHostDriverUseSSL(s.isListenUseSsl());
+        }
         if (p.getProperty("allegionEngage.siteSoftwareKey") != null) {
             c.allegionEngageDriverConfig = new AllegionEngageDriverConfig();
             c.allegionEngageDriverConfig.setSiteSoftwareKey(p.getProperty("allegionEngage.siteSoftwareKey"));

@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.regex.Pattern;
 
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.Logger;
@@ -15,7 +16,20 @@ import org.apache.logging.log4j.Logger;
  */
 public final class Processes {
 
+    /** A flag whose name holds "password", or --license, and its value: "--flag value", "--flag=value" or a quoted value. */
+    private static final Pattern SECRET_ARGUMENT = Pattern.compile("(?i)(--(?:[a-z0-9_]*password[a-z0-9_]*|license))(\\s+|=)(\"[^\"]*\"|[^\\s\"]+)");
+
+    private static final String CENSORED = "********";
+
     private Processes() {
+    }
+
+    /** The command line (or script) as it may appear in logs: password and licence values replaced by ********. */
+    public static String censorCommandLine(String commandLine) {
+        if (commandLine == null) {
+            return null;
+        }
+        return SECRET_ARGUMENT.matcher(commandLine).replaceAll("$1$2" + CENSORED);
     }
 
     public static void executeProcess(String[] cmd, Logger logger, Level outLevel, Level errLevel, String logPrefix) throws IOException, InterruptedException {

@@ -26,6 +26,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import javax.net.ssl.SSLContext;
 
+import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.Logger;
 import org.hibernate.Session;
 
@@ -101,6 +102,7 @@ public class SpCoreDriver extends DriverBase {
     private final Set<Integer> ownedAtLastSweep = new HashSet<>();
     private ServerSocket serverSocket;
     private volatile boolean stopping;
+    private SpCoreEmbedded embedded;
 
     public SpCoreDriver(@NonNull Z9DaemonGlobals daemonGlobals) {
         this.daemonGlobals = daemonGlobals;
@@ -127,6 +129,19 @@ public class SpCoreDriver extends DriverBase {
         ThreadGroup threadGroup = Thread.currentThread().getThreadGroup();
         ownerClaimSweeper.start(threadGroup);
         offlineSweeper.start(threadGroup);
+        if (config.isEmbeddedRun()) {
+            // The embedded controller dials back the port just bound (the settings may ask for any free port).
+            embedded = new SpCoreEmbedded(threadGroup, "[embedded] ", false,
+                    (name, exitCode, stopRequested) -> logger.log(stopRequested ? Level.INFO : Level.WARN, "Embedded controller ended, exit code " + exitCode),
+                    serverSocket.getLocalPort(), config.getEmbeddedCmd(), config.getEmbeddedDir(), config.isEmbeddedDbFileDelete(),
+                    config.getEmbeddedConfig());
+            try {
+                embedded.start();
+            } catch (Exception e) {
+                stop();
+                throw e;
+            }
+        }
     }
 
     /** The port controllers connect to, once started. */
@@ -137,6 +152,9 @@ public class SpCoreDriver extends DriverBase {
     @Override
     public void stop() {
         stopping = true;
+        if (embedded != null) {
+            embedded.stop();
+        }
         ownerClaimSweeper.stop();
         offlineSweeper.stop();
         try {
