@@ -4,6 +4,8 @@
 // state records, time) and serves the HTTPS takeover calls. It holds no licence and never claims one
 // unless a caller sets spCoreLicensed explicitly. Run in-process from tests, or as a single-file program:
 //   java -cp "target/classes:$(cat target/classpath.txt)" stubs/z9/stub/StandInController.java --listen --hostPort 9846
+// With --hostDriverUseMqtt it dials over MQTT instead: one SpCoreMessage per MQTT message (see SpCoreMqttTopics), logged in
+// to --hostDriverMqttBrokerUrl as --unid with --hostDriverMqttPassword.
 package z9.stub;
 
 import com.google.protobuf.ByteString;
@@ -38,9 +40,20 @@ import org.apache.logging.log4j.core.config.Configurator;
 import org.apache.logging.log4j.core.config.builder.api.ConfigurationBuilder;
 import org.apache.logging.log4j.core.config.builder.api.ConfigurationBuilderFactory;
 import org.apache.logging.log4j.core.config.builder.impl.BuiltConfiguration;
+import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
+import org.eclipse.paho.client.mqttv3.MqttCallback;
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
+import org.eclipse.paho.client.mqttv3.MqttException;
+import org.eclipse.paho.client.mqttv3.MqttMessage;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 
 import z9.drivers.spcore.MaxMessageLengthProvider;
+import z9.drivers.spcore.MqttPublisher;
+import z9.drivers.spcore.SpCoreMqttTopics;
+import z9.drivers.spcore.SpCoreMqttTransport;
 import z9.drivers.spcore.SpCoreTcpTransport;
+import z9.drivers.spcore.SpCoreTransport;
 import z9.spcore.proto.SpCoreProto.*;
 import z9.spcore.proto.SpCoreProtoData.*;
 import z9.spcore.proto.SpCoreProtoElements.DateTimeData;
@@ -58,6 +71,9 @@ public class StandInController {
         public String hostAddress = "127.0.0.1";
         public int hostPort = 9846;            // 0 in LISTEN mode picks a free port
         public boolean dialTls;                // DIAL over TLS (flag --hostDriverUseSSL true)
+        public boolean useMqtt;                // DIAL over MQTT instead: log in to mqttBrokerUrl as unid with mqttPassword
+        public String mqttBrokerUrl = "tcp://127.0.0.1:1883", mqttPassword;  // ssl://... for TLS
+        public Integer unid;                   // the controller's unid, its MQTT user name; needed with useMqtt
         public String id = "02:00:00:00:00:01";
         public String spCoreDevMod = DevMod.DevMod_IO_CONTROLLER_Z9_SPCORE.name();
         public String spCoreDevUse;            // null: SECONDARY in DIAL mode, PRIMARY otherwise
@@ -105,9 +121,10 @@ public class StandInController {
                     case "generatedEvts": s.generatedEvts = Integer.parseInt(value); break;
                     case "terminateOnStdInEof": s.terminateOnStdInEof = value == null || Boolean.parseBoolean(value); break;
                     case "logLevel": s.logLevel = value; break;
-                    // The stand-in speaks the protocol over TCP only; the MQTT transport is not spoken,
-                    // so these flags are accepted and have no effect.
-                    case "hostDriverUseMqtt": case "hostDriverMqttBrokerUrl": case "hostDriverMqttPassword": break;
+                    case "hostDriverUseMqtt": s.useMqtt = value == null || Boolean.parseBoolean(value); break;
+                    case "hostDriverMqttBrokerUrl": s.mqttBrokerUrl = value; break;
+                    case "hostDriverMqttPassword": s.mqttPassword = value; break;
+                    case "unid": s.unid = Integer.valueOf(value); break;
                     default: logger.debug("Ignoring unknown flag --" + name);
                 }
             }
@@ -162,6 +179,9 @@ public class StandInController {
         this.fileDir = settings.fileDir != null ? Files.createDirectories(Paths.get(settings.fileDir))
                 : Files.createTempDirectory("standin-files");
         this.sslContext = settings.keystore == null ? null : sslContext(false);
+        if (settings.useMqtt && !settings.listen && settings.unid == null) {
+            throw new IllegalArgumentException("--unid is needed with --hostDriverUseMqtt");
+        }
     }
 
     private static String prefixed(String prefix, String name) {
@@ -182,6 +202,8 @@ public class StandInController {
                     : new ServerSocket(settings.hostPort);
             startThread("StandInController-accept", this::acceptLoop);
             logger.info("Listening on port " + serverSocket.getLocalPort() + (sslContext != null ? " (TLS)" : " (plain)"));
+        } else if (settings.useMqtt) {
+            startMqtt();
         } else {
             startDialing(settings.hostAddress, settings.hostPort, settings.dialTls);
         }
@@ -195,7 +217,13 @@ public class StandInController {
         closeQuietly(serverSocket);
         if (takeoverServer != null) takeoverServer.stop(0);
         if (dialThread != null) dialThread.interrupt();
-        for (Session s : sessions) s.close();
+        for (Session s : sessions) {
+            // Over MQTT the host sees no socket close: it is told.
+            if (s.mqtt != null && s.hostId != null) {
+                s.send(message(SpCoreMessage.Type.TERMINATE).setTerminationReason(TerminationReason.TerminationReason_NONE));
+            }
+            s.close();
+        }
         if (scheduler != null) scheduler.shutdownNow();
         synchronized (identifiedMonitor) { identifiedMonitor.notifyAll(); }
     }
@@ -245,6 +273,26 @@ public class StandInController {
         });
     }
 
+    /** As DIAL mode, over MQTT: logs in to the broker, and again after each session ends. */
+    private synchronized void startMqtt() {
+        dialTarget = settings.mqttBrokerUrl;
+        logger.info("Connecting to MQTT broker " + dialTarget + " as unid " + settings.unid);
+        dialThread = startThread("StandInController-mqtt", () -> {
+            while (running && settings.mqttBrokerUrl.equals(dialTarget)) {
+                try {
+                    runSession(new Session(new MqttLink()));
+                } catch (IOException e) {
+                    logger.info("MQTT session: " + e);
+                }
+                try {
+                    Thread.sleep(REDIAL_MILLIS);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        });
+    }
+
     private void runSession(Socket socket, boolean dialed) {
         Session s;
         try {
@@ -254,10 +302,14 @@ public class StandInController {
             closeQuietly(socket);
             return;
         }
+        runSession(s);
+    }
+
+    private void runSession(Session s) {
         sessions.add(s);
         logger.info(s.getLogPrefix() + "connected");
         try {
-            if (dialed) s.sendIdentification();
+            if (s.dialed) s.sendIdentification();
             while (running && !s.closed) {
                 handle(s, s.transport.read());
             }
@@ -270,22 +322,33 @@ public class StandInController {
 
     /** One connection to a host. */
     final class Session implements LogPrefixProvider, MaxMessageLengthProvider {
-        final Socket socket;
-        final SpCoreTcpTransport transport;
+        final Socket socket;                   // null over MQTT
+        final MqttLink mqtt;                   // null over TCP
+        final SpCoreTransport transport;
         final boolean dialed;
         volatile Identification hostId;
         volatile boolean closed, sentIdentification, evtStreaming, devStateStreaming;
         final Set<Long> sentEvtUnids = ConcurrentHashMap.newKeySet();
+        volatile long identificationSentMillis;
 
         Session(Socket socket, boolean dialed) throws IOException {
             this.socket = socket;
+            this.mqtt = null;
             this.dialed = dialed;
             this.transport = new SpCoreTcpTransport(socket, this, this);
             transport.setReadTimeout(READ_TIMEOUT_MILLIS);
         }
 
+        Session(MqttLink mqtt) throws IOException {
+            this.socket = null;
+            this.mqtt = mqtt;
+            this.dialed = true;
+            this.transport = mqtt.open(this);
+            transport.setReadTimeout(READ_TIMEOUT_MILLIS);
+        }
+
         @Override public String getLogPrefix() {
-            return "[StandIn " + settings.id + " " + socket.getRemoteSocketAddress() + "] ";
+            return "[StandIn " + settings.id + " " + (socket != null ? socket.getRemoteSocketAddress() : settings.mqttBrokerUrl) + "] ";
         }
 
         @Override public int getEffectiveMaxBodyLength() {
@@ -306,6 +369,7 @@ public class StandInController {
 
         void sendIdentification() {
             sentIdentification = true;
+            identificationSentMillis = System.currentTimeMillis();
             send(message(SpCoreMessage.Type.IDENTIFICATION).setIdentification(ownIdentification(dialed)));
         }
 
@@ -315,8 +379,81 @@ public class StandInController {
             sessions.remove(this);
             transport.close();
             closeQuietly(socket);
+            if (mqtt != null) mqtt.close();
             logger.info(getLogPrefix() + "closed");
             synchronized (identifiedMonitor) { identifiedMonitor.notifyAll(); }
+        }
+    }
+
+    /**
+     * A session's MQTT side: logs in as the unid, publishes on its d2c topic and feeds what arrives on
+     * its c2d topic into the session's transport (SpCoreMqttTopics, one SpCoreMessage per MQTT message).
+     */
+    final class MqttLink implements MqttPublisher, MqttCallback {
+        final String unid = String.valueOf(settings.unid);
+        final MqttClient client;
+        SpCoreMqttTransport transport;
+
+        MqttLink() throws IOException {
+            try {
+                client = new MqttClient(settings.mqttBrokerUrl, "spcore-" + unid, new MemoryPersistence());
+            } catch (MqttException e) {
+                throw new IOException(e);
+            }
+        }
+
+        SpCoreMqttTransport open(Session s) throws IOException {
+            transport = new SpCoreMqttTransport(SpCoreMqttTopics.inboundTopic(unid), this, s, s, 1);
+            MqttConnectOptions o = new MqttConnectOptions();
+            o.setUserName(unid);
+            o.setPassword(settings.mqttPassword == null ? new char[0] : settings.mqttPassword.toCharArray());
+            if (settings.mqttBrokerUrl.startsWith("ssl://")) {
+                o.setSocketFactory(sslContext(true).getSocketFactory());
+                o.setHttpsHostnameVerificationEnabled(false);
+            }
+            try {
+                client.setCallback(this);
+                client.setTimeToWait(READ_TIMEOUT_MILLIS);
+                client.connect(o);
+                client.subscribe(SpCoreMqttTopics.commandTopic(unid), 1);
+            } catch (MqttException e) {
+                close();
+                throw new IOException(settings.mqttBrokerUrl + " as unid " + unid + ": " + e, e);
+            }
+            return transport;
+        }
+
+        @Override public void publish(String topic, byte[] payload, int qos) throws IOException {
+            try {
+                client.publish(topic, payload, qos, false);
+            } catch (MqttException e) {
+                throw new IOException(e);
+            }
+        }
+
+        @Override public void messageArrived(String topic, MqttMessage message) {
+            try {
+                transport.onInboundPayload(message.getPayload());
+            } catch (IOException e) {
+                logger.info("MQTT " + topic + ": dropping a message that does not parse: " + e);
+            }
+        }
+
+        @Override public void connectionLost(Throwable cause) {
+            logger.info("MQTT connection lost: " + cause);
+            transport.close();                 // as a closed socket: the session ends
+        }
+
+        @Override public void deliveryComplete(IMqttDeliveryToken token) {
+        }
+
+        void close() {
+            try {
+                if (client.isConnected()) client.disconnect(1000);
+                client.close();
+            } catch (MqttException e) {
+                // closing anyway
+            }
         }
     }
 
@@ -726,7 +863,11 @@ public class StandInController {
     }
 
     private void pingAll() {
-        for (Session s : sessions) s.send(message(SpCoreMessage.Type.PING));
+        for (Session s : sessions) {
+            // Over MQTT the host may start listening later: until it answers, say who we are again.
+            if (s.mqtt == null || s.hostId != null) s.send(message(SpCoreMessage.Type.PING));
+            else if (System.currentTimeMillis() - s.identificationSentMillis >= PING_MILLIS) s.sendIdentification();
+        }
     }
 
     /** Sends to every identified session; returns how many got it. */

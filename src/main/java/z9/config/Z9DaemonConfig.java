@@ -62,6 +62,14 @@ public class Z9DaemonConfig {
             s.getEmbeddedConfig().setId(p.getProperty("spCore.embedded.id"));
             s.getEmbeddedConfig().setHostDriverUseSSL(s.isListenUseSsl());
         }
+        s.setMqttRun(Boolean.parseBoolean(p.getProperty("mqtt.run", "false")));
+        s.setMqttHost(p.getProperty("mqtt.host", s.getMqttHost()));
+        s.setMqttPort(Integer.parseInt(p.getProperty("mqtt.port", String.valueOf(s.getMqttPort()))));
+        s.setMqttHubUser(p.getProperty("mqtt.hubUser", s.getMqttHubUser()));
+        s.setMqttHubPassword(p.getProperty("mqtt.hubPassword"));
+        s.setMqttSslPort(Integer.parseInt(p.getProperty("mqtt.sslPort", String.valueOf(s.getMqttSslPort()))));
+        s.setMqttKeystore(p.getProperty("mqtt.keystore"));
+        s.setMqttKeystorePassword(p.getProperty("mqtt.keystorePassword"));
         if (p.getProperty("allegionEngage.siteSoftwareKey") != null) {
             c.allegionEngageDriverConfig = new AllegionEngageDriverConfig();
             c.allegionEngageDriverConfig.setSiteSoftwareKey(p.getProperty("allegionEngage.siteSoftwareKey"));

@@ -120,6 +120,8 @@ public class EmbeddedSpCoreMqttBroker {
         // Nothing is persisted, so sessions and retained messages do not survive a stop or
         // restart.
         props.setProperty("persistence_enabled", "false");
+        // Moquette 0.17 otherwise reports to its makers' server at each start.
+        props.setProperty("telemetry_enabled", "false");
         // The limit is passed as a decimal string: 16 * 1024 * 1024 gives "16777216".
         props.setProperty("netty.mqtt.message_size", String.valueOf(MAX_MQTT_MESSAGE_SIZE_BYTES));
 

@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
@@ -53,7 +54,9 @@ import z9.webapp.servlets.spcore.SpCoreFileServiceFactory;
 /**
  * The server's SP-Core driver: accepts controller connections, matches each to its Controller row
  * by the id the controller identifies with (its MAC address), keeps a SecondaryIncomingState for
- * it, pulls files from it and proxies HTTP requests to its own web server.
+ * it, pulls files from it and proxies HTTP requests to its own web server. When the settings turn
+ * MQTT on, it also runs the embedded broker and serves the controllers that connect to it the same
+ * way: a controller logs in with its unid and its Controller row's controllerConfig.password.
  */
 @Obfuscate
 public class SpCoreDriver extends DriverBase {
@@ -65,6 +68,12 @@ public class SpCoreDriver extends DriverBase {
 
     /** Bytes asked for in one pull chunk, leaving room for the rest of the message. */
     static final int PULL_CHUNK_LENGTH = SpCoreMessageHeader.MAX_LENGTH_MIN - 1000;
+
+    /** The QoS of the driver's MQTT subscription and publishes. */
+    static final int MQTT_QOS = 1;
+
+    /** The MQTT client id of the driver's own connection to the broker. */
+    public static final String MQTT_HUB_CLIENT_ID = "spcore-hub";
 
     /** Receives a pulled file's bytes in order, then onEof, or onException. */
     public interface PullFileDestination {
@@ -101,6 +110,8 @@ public class SpCoreDriver extends DriverBase {
     /** Controllers that some daemon held at the previous offline sweep. */
     private final Set<Integer> ownedAtLastSweep = new HashSet<>();
     private ServerSocket serverSocket;
+    private EmbeddedSpCoreMqttBroker mqttBroker;
+    private SpCoreMqttBrokerClient mqttClient;
     private volatile boolean stopping;
     private SpCoreEmbedded embedded;
 
@@ -129,6 +140,14 @@ public class SpCoreDriver extends DriverBase {
         ThreadGroup threadGroup = Thread.currentThread().getThreadGroup();
         ownerClaimSweeper.start(threadGroup);
         offlineSweeper.start(threadGroup);
+        if (config.isMqttRun()) {
+            try {
+                startMqtt(config);
+            } catch (Exception e) {
+                stop();
+                throw e;
+            }
+        }
         if (config.isEmbeddedRun()) {
             // The embedded controller dials back the port just bound (the settings may ask for any free port).
             embedded = new SpCoreEmbedded(threadGroup, "[embedded] ", false,
@@ -142,6 +161,54 @@ public class SpCoreDriver extends DriverBase {
                 throw e;
             }
         }
+    }
+
+    /** Starts the embedded broker with the controllers' logins, and connects the driver to it. */
+    private void startMqtt(SpCoreDriverConfig config) throws IOException {
+        final String hubPassword = config.getMqttHubPassword() != null ? config.getMqttHubPassword() : UUID.randomUUID().toString();
+        SpCoreMqttBrokerAuth auth = new SpCoreMqttBrokerAuth(config.getMqttHubUser(), hubPassword, this::mqttSecret);
+        mqttBroker = new EmbeddedSpCoreMqttBroker(config.getMqttHost(), config.getMqttPort());
+        mqttBroker.setAuth(auth, auth);
+        final String keystore = config.getMqttKeystore();
+        if (keystore != null) {
+            mqttBroker.setTls(config.getMqttSslPort(), keystore, config.getMqttKeystorePassword() == null ? "" : config.getMqttKeystorePassword(),
+                    keystore.endsWith(".p12") || keystore.endsWith(".pfx") ? "PKCS12" : "JKS");
+        }
+        mqttBroker.start();
+        mqttClient = new SpCoreMqttBrokerClient(mqttBroker.getBrokerUrl(), MQTT_HUB_CLIENT_ID, MQTT_QOS, config.getMqttHubUser(), hubPassword);
+        mqttClient.setUnknownUnidAcceptor(this::acceptMqtt);
+        mqttClient.connect();
+        logger.info("MQTT broker for controllers on " + mqttBroker.getBrokerUrl()
+                + (mqttBroker.isTlsEnabled() ? " and TLS port " + config.getMqttSslPort() : ""));
+    }
+
+    /** The secret an SP-Core controller logs in to the broker with; null for an unknown unid or a blank secret. */
+    @CheckForNull
+    private String mqttSecret(@NonNull String unid) {
+        final int controllerUnid;
+        try {
+            controllerUnid = Integer.parseInt(unid);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        try (Session session = daemonGlobals.dbMgr.getSessionFactory().openSession()) {
+            Controller c = session.get(Controller.class, controllerUnid);
+            if (c == null || !SpCoreDriverHelper.isSpCoreDevMod(c.getDevMod()) || c.getControllerConfig() == null) {
+                return null;
+            }
+            String secret = c.getControllerConfig().getPassword();
+            return secret == null || secret.isEmpty() ? null : secret;
+        }
+    }
+
+    /** A controller talks on its d2c topic and no session has it: a new connection, served as one over TCP. */
+    private void acceptMqtt(@NonNull String unid) {
+        if (stopping) {
+            return;
+        }
+        ControllerSession s = new ControllerSession(unid);
+        mqttClient.register(unid, (SpCoreMqttTransport) s.transport);
+        executor.execute(s::run);
     }
 
     /** The port controllers connect to, once started. */
@@ -166,6 +233,16 @@ public class SpCoreDriver extends DriverBase {
         }
         for (ControllerSession s : new ArrayList<>(sessions.values())) {
             s.close();
+        }
+        if (mqttClient != null) {
+            try {
+                mqttClient.close();
+            } catch (IOException e) {
+                logger.info("stop: " + e);
+            }
+        }
+        if (mqttBroker != null) {
+            mqttBroker.stop();
         }
         executor.shutdownNow();
     }
@@ -371,19 +448,31 @@ public class SpCoreDriver extends DriverBase {
         }
     }
 
-    /** One controller connection. */
+    /** One controller connection, over a TCP socket or over MQTT. */
     private final class ControllerSession implements LogPrefixProvider, MaxMessageLengthProvider {
+        /** null over MQTT. */
         private final Socket socket;
+        /** The unid the controller logged in to the broker with; null over TCP. */
+        private final String mqttUnid;
         private final Map<Long, Pending> pending = new ConcurrentHashMap<>();
         private String logPrefix;
-        private SpCoreTcpTransport transport;
+        private SpCoreTransport transport;
+        private boolean closed;
         private SpCoreMessageWriterThread writer;
         private Identification identification;
         private SecondaryIncomingState state;
 
         ControllerSession(Socket socket) {
             this.socket = socket;
+            this.mqttUnid = null;
             this.logPrefix = "[" + socket.getRemoteSocketAddress() + "] ";
+        }
+
+        ControllerSession(String mqttUnid) {
+            this.socket = null;
+            this.mqttUnid = mqttUnid;
+            this.logPrefix = "[mqtt unid=" + mqttUnid + "] ";
+            this.transport = new SpCoreMqttTransport(SpCoreMqttTopics.commandTopic(mqttUnid), mqttClient, this, this, MQTT_QOS);
         }
 
         @Override
@@ -415,8 +504,10 @@ public class SpCoreDriver extends DriverBase {
         void run() {
             Integer unid = null;
             try {
-                socket.setSoTimeout(NETWORK_TIMEOUT_MILLIS);
-                transport = new SpCoreTcpTransport(socket, this, this);
+                if (transport == null) {
+                    transport = new SpCoreTcpTransport(socket, this, this);
+                }
+                transport.setReadTimeout(NETWORK_TIMEOUT_MILLIS);
                 SpCoreMessage first = transport.read();
                 if (first.getType() != SpCoreMessage.Type.IDENTIFICATION || !first.hasIdentification()) {
                     throw new SpCoreIdentificationRejectedException("Expected IDENTIFICATION, was " + first.getType());
@@ -425,6 +516,9 @@ public class SpCoreDriver extends DriverBase {
                 Controller controller = findController(identification.getId());
                 if (controller == null) {
                     throw new SpCoreUnknownControllerException("No controller with id " + identification.getId());
+                }
+                if (mqttUnid != null && !mqttUnid.equals(String.valueOf(controller.getUnid()))) {
+                    throw new SpCoreIdentificationRejectedException("Id " + identification.getId() + " is not the controller of MQTT user " + mqttUnid);
                 }
                 state = new SecondaryIncomingState(controller, objectModel, daemonGlobals.config);
                 logPrefix = state.logPrefix;
@@ -439,7 +533,7 @@ public class SpCoreDriver extends DriverBase {
                 if (previous != null) {
                     previous.close();
                 }
-                logger.info(logPrefix + "online: id=" + identification.getId() + " syncConfig=" + state.syncConfig.name);
+                logger.info(logPrefix + "online: id=" + identification.getId() + " syncConfig=" + state.syncConfig.name + (mqttUnid != null ? " (MQTT)" : ""));
                 while (!stopping) {
                     dispatch(transport.read());
                 }
@@ -460,9 +554,12 @@ public class SpCoreDriver extends DriverBase {
             }
         }
 
-        private void dispatch(SpCoreMessage m) throws ReceivedTerminateMessageException {
+        private void dispatch(SpCoreMessage m) throws ReceivedTerminateMessageException, IOException {
             long requestId;
-            if (m.hasPullFileChunkResp()) {
+            if (mqttUnid != null && m.getType() == SpCoreMessage.Type.IDENTIFICATION) {
+                // Over MQTT there is no connection to lose: an identification means that the controller started again.
+                throw new SpCoreIOException("identified again");
+            } else if (m.hasPullFileChunkResp()) {
                 requestId = m.getPullFileChunkResp().getRequestId();
             } else if (m.hasStreamChunkResp()) {
                 requestId = m.getStreamChunkResp().getRequestId();
@@ -482,7 +579,11 @@ public class SpCoreDriver extends DriverBase {
             p.answers.add(m);
         }
 
-        void close() {
+        synchronized void close() {
+            if (closed) {
+                return;
+            }
+            closed = true;
             if (writer != null) {
                 writer.terminate();
             }
@@ -490,9 +591,21 @@ public class SpCoreDriver extends DriverBase {
                 transport.close();
             }
             try {
-                socket.close();
+                if (socket != null) {
+                    socket.close();
+                }
             } catch (IOException e) {
                 logger.info(logPrefix + "close: " + e);
+            }
+            if (mqttUnid != null) {
+                // A TCP controller sees its socket close; one over MQTT is told with TERMINATE.
+                try {
+                    transport.write(SpCoreMessage.newBuilder().setType(SpCoreMessage.Type.TERMINATE)
+                            .setTerminationReason(SpCoreProto.TerminationReason.TerminationReason_NONE));
+                } catch (IOException e) {
+                    logger.info(logPrefix + "close: " + e);
+                }
+                mqttClient.unregister(mqttUnid);
             }
             for (Pending p : pending.values()) {
                 p.answers.add(SpCoreMessage.getDefaultInstance());

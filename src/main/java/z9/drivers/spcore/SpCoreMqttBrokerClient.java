@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentMap;
 
 import org.apache.logging.log4j.Logger;
 import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
-import org.eclipse.paho.client.mqttv3.MqttCallback;
+import org.eclipse.paho.client.mqttv3.MqttCallbackExtended;
 import org.eclipse.paho.client.mqttv3.MqttClient;
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
 import org.eclipse.paho.client.mqttv3.MqttException;
@@ -31,7 +31,7 @@ import z9.util.UnobfuscatedLoggerFactory;
  * </ul>
  */
 @Obfuscate
-public class SpCoreMqttBrokerClient implements MqttPublisher, MqttCallback {
+public class SpCoreMqttBrokerClient implements MqttPublisher, MqttCallbackExtended {
 	private static final Logger logger = UnobfuscatedLoggerFactory.getLogger(SpCoreMqttBrokerClient.class, "z9.drivers.spcore", "SpCoreMqttBrokerClient");
 
 	/** Hook to claim/create an SpCore for an unknown UNID before dispatching. */
@@ -160,6 +160,19 @@ public class SpCoreMqttBrokerClient implements MqttPublisher, MqttCallback {
 		// Only logged here. Reconnecting is left to the automatic-reconnect option set in
 		// connect().
 		logger.info("connectionLost: " + cause);
+	}
+
+	@Override
+	public void connectComplete(boolean reconnect, String serverURI) {
+		// After an automatic reconnect the clean session has no subscription: make it again. Nothing
+		// is queued for a clean session, so the SUBACK is the first answer and this wait ends.
+		if (reconnect) {
+			try {
+				client.subscribe(SpCoreMqttTopics.INBOUND_WILDCARD, qos);
+			} catch (MqttException e) {
+				logger.warn("connectComplete: cannot subscribe again to " + SpCoreMqttTopics.INBOUND_WILDCARD + ": " + e);
+			}
+		}
 	}
 
 	@Override
