@@ -25,7 +25,6 @@ import java.nio.file.*;
 import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.security.cert.Certificate;
-import java.security.cert.X509Certificate;
 import java.util.*;
 import java.util.concurrent.*;
 import java.util.concurrent.atomic.*;
@@ -59,6 +58,7 @@ import z9.spcore.proto.SpCoreProtoData.*;
 import z9.spcore.proto.SpCoreProtoElements.DateTimeData;
 import z9.spcore.proto.SpCoreProtoEnums.*;
 import z9.util.LogPrefixProvider;
+import z9.util.SSLUtil;
 
 public class StandInController {
     private static final Logger logger = LogManager.getLogger(StandInController.class);
@@ -969,20 +969,7 @@ public class StandInController {
      */
     private SSLContext sslContext(boolean trustAll) throws IOException {
         try {
-            KeyManager[] keys = null;
-            if (settings.keystore != null) {
-                KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-                kmf.init(loadKeyStore(), settings.keystorePassword == null ? new char[0] : settings.keystorePassword.toCharArray());
-                keys = kmf.getKeyManagers();
-            }
-            TrustManager[] trust = !trustAll ? null : new TrustManager[] { new X509TrustManager() {
-                @Override public void checkClientTrusted(X509Certificate[] chain, String authType) { }
-                @Override public void checkServerTrusted(X509Certificate[] chain, String authType) { }
-                @Override public X509Certificate[] getAcceptedIssuers() { return new X509Certificate[0]; }
-            } };
-            SSLContext c = SSLContext.getInstance("TLS");
-            c.init(keys, trust, new SecureRandom());
-            return c;
+            return SSLUtil.createSSLContext(settings.keystore, settings.keystorePassword, trustAll);
         } catch (Exception e) {
             throw new IOException("TLS setup failed (keystore " + settings.keystore + "): " + e, e);
         }

@@ -10,7 +10,8 @@ import java.security.PublicKey;
 import java.security.Signature;
 import java.security.spec.X509EncodedKeySpec;
 import java.util.Base64;
-import java.util.HexFormat;
+
+import z9.util.Bytes;
 
 /**
  * The hash chain of a controller ledger, on the JDK's java.security:
@@ -27,25 +28,23 @@ import java.util.HexFormat;
 public final class LedgerChainCodec {
 
     private static final byte[] CHAIN_ENTRY_PREFIX = "Z9-LEDGER-CHAIN-v1".getBytes(StandardCharsets.US_ASCII);
-    private static final HexFormat HEX = HexFormat.of();
-
     private LedgerChainCodec() {
     }
 
     /** The prevHash of the first record in a chain: a SHA-256-sized hash of zero bytes, 64 zeros. */
     public static String genesisPrevHashHex() {
-        return HEX.formatHex(new byte[32]);
+        return Bytes.toHexString(new byte[32]);
     }
 
     /** SHA-256 (hex) of a record's canonical encoding. */
     public static String contentHashHex(byte[] canonical) {
-        return HEX.formatHex(sha256(canonical));
+        return Bytes.toHexString(sha256(canonical));
     }
 
     /** SHA-256 (hex) of the chain entry of these fields. */
     public static String recordHashHexFromFields(int canonicalVersion, long chainIndex, int recordType, String recordUuid,
             String contentHashHex, String prevHashHex) {
-        return HEX.formatHex(sha256(chainEntry(canonicalVersion, chainIndex, recordType, recordUuid, contentHashHex, prevHashHex)));
+        return Bytes.toHexString(sha256(chainEntry(canonicalVersion, chainIndex, recordType, recordUuid, contentHashHex, prevHashHex)));
     }
 
     /** The bytes a record's hash is taken over and the device signs, in the layout of the class comment. */
@@ -68,7 +67,7 @@ public final class LedgerChainCodec {
      */
     public static byte[] hexToBytes(String hex) {
         try {
-            return hex == null ? new byte[0] : HEX.parseHex(hex);
+            return hex == null ? new byte[0] : Bytes.fromHexString(hex);
         } catch (IllegalArgumentException e) {
             return new byte[0];
         }

@@ -309,15 +309,20 @@ public class SpCoreDriver extends DriverBase {
 
     /** Asks the controller to make the file of the category ready to be pulled, and waits until it is. */
     public void prePullFile(@NonNull Controller controller, @NonNull SpCoreProto.FileCategory fileCategory) throws Exception {
-        ControllerSession s = session(controller);
+        pullFileChunk(session(controller), PullFileChunkReq.newBuilder().setCategory(fileCategory)
+                .setFilename("").setOffset(0).setMaxLength(0).setPrepare(true));
+    }
+
+    /** Sends one pull request with a new requestId and waits for its answer; an answer with an exception throws it. */
+    private SpCoreProto.PullFileChunkResp pullFileChunk(ControllerSession s, PullFileChunkReq.Builder req) throws Exception {
         long requestId = nextRequestId.incrementAndGet();
-        SpCoreMessage resp = s.request(requestId, SpCoreMessage.newBuilder()
+        SpCoreProto.PullFileChunkResp resp = s.request(requestId, SpCoreMessage.newBuilder()
                 .setType(SpCoreMessage.Type.PULL_FILE_CHUNK_REQ)
-                .setPullFileChunkReq(PullFileChunkReq.newBuilder().setRequestId(requestId).setCategory(fileCategory)
-                        .setFilename("").setOffset(0).setMaxLength(0).setPrepare(true))).take(NETWORK_TIMEOUT_MILLIS);
-        if (resp.getPullFileChunkResp().getExceptionPresenceCase() == SpCoreProto.PullFileChunkResp.ExceptionPresenceCase.EXCEPTION) {
-            throw new Exception(resp.getPullFileChunkResp().getException());
+                .setPullFileChunkReq(req.setRequestId(requestId))).take(NETWORK_TIMEOUT_MILLIS).getPullFileChunkResp();
+        if (resp.getExceptionPresenceCase() == SpCoreProto.PullFileChunkResp.ExceptionPresenceCase.EXCEPTION) {
+            throw new Exception(resp.getException());
         }
+        return resp;
     }
 
     /**
@@ -331,15 +336,8 @@ public class SpCoreDriver extends DriverBase {
             long offset = 0;
             try {
                 while (true) {
-                    long requestId = nextRequestId.incrementAndGet();
-                    SpCoreMessage m = s.request(requestId, SpCoreMessage.newBuilder()
-                            .setType(SpCoreMessage.Type.PULL_FILE_CHUNK_REQ)
-                            .setPullFileChunkReq(PullFileChunkReq.newBuilder().setRequestId(requestId).setCategory(fileCategory)
-                                    .setFilename(filename).setOffset((int) offset).setMaxLength(PULL_CHUNK_LENGTH))).take(NETWORK_TIMEOUT_MILLIS);
-                    SpCoreProto.PullFileChunkResp resp = m.getPullFileChunkResp();
-                    if (resp.getExceptionPresenceCase() == SpCoreProto.PullFileChunkResp.ExceptionPresenceCase.EXCEPTION) {
-                        throw new Exception(resp.getException());
-                    }
+                    SpCoreProto.PullFileChunkResp resp = pullFileChunk(s, PullFileChunkReq.newBuilder().setCategory(fileCategory)
+                            .setFilename(filename).setOffset((int) offset).setMaxLength(PULL_CHUNK_LENGTH));
                     byte[] bytes = resp.getBytes().toByteArray();
                     if (bytes.length > 0) {
                         destination.onBytes(bytes, offset);

@@ -1,6 +1,5 @@
 package z9.spcore.sdk;
 
-import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Message;
 import com.google.protobuf.ProtocolMessageEnum;
@@ -15,10 +14,10 @@ import org.joda.time.DateTimeZone;
 
 import z9.obfuscation.NoObfuscate;
 import z9.obfuscation.NoObfuscateReason;
+import z9.spcore.proto.SpCoreProtoAuto;
 import z9.spcore.proto.SpCoreProtoData.Dev;
 import z9.spcore.proto.SpCoreProtoElements.BigIntegerData;
 import z9.spcore.proto.SpCoreProtoElements.DateTimeData;
-import z9.util.Bytes;
 import z9.util.NullSafe;
 
 /**
@@ -74,19 +73,13 @@ public final class SpCoreProtoUtil {
     /** A DateTimeData holding the date's milliseconds since the epoch; null gives null. */
     @CheckForNull
     public static DateTimeData.Builder toDateTimeData(@CheckForNull Date date) {
-        if (date == null) {
-            return null;
-        }
-        return DateTimeData.newBuilder().setMillis(date.getTime());
+        return SpCoreProtoAuto.toDateTimeData(date);
     }
 
     /** A BigIntegerData holding the unsigned big-endian magnitude of the value; null gives null. */
     @CheckForNull
     public static BigIntegerData.Builder toBigIntegerData(@CheckForNull BigInteger value) {
-        if (value == null) {
-            return null;
-        }
-        return BigIntegerData.newBuilder().setBytes(ByteString.copyFrom(Bytes.fromUnsignedBigInteger(value)));
+        return SpCoreProtoAuto.toBigIntegerData(value);
     }
 
     /**
