@@ -2,6 +2,7 @@ package z9.daemon;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -28,6 +29,7 @@ import z9.om.dev.DevMod;
 import z9.om.dev.DevType;
 import z9.om.dev.DevUse;
 import z9.om.dev.types.Controller;
+import z9.om.dev.types.ControllerConfig;
 import z9.stub.StandInController;
 
 /** The server started as Z9Daemon does, with a stand-in controller dialing in. */
@@ -58,8 +60,13 @@ class Z9DaemonServerTest {
         daemon = Z9Daemon.start(Z9DaemonConfig.fromProperties(p));
         try (Session session = daemon.globals.dbMgr.getSessionFactory().openSession()) {
             session.beginTransaction();
-            session.save(row(10, "02:00:00:00:00:10"));
+            Controller served = row(10, "02:00:00:00:00:10");
+            served.setControllerConfig(new ControllerConfig());
+            served.getControllerConfig().setPassword("row-secret");
+            session.save(served);
             session.save(row(11, "02:00:00:00:00:11"));
+            session.save(row(12, "ff:ff:ff:ff:ff:ff"));
+            session.save(row(13, "02:00:00:00:00:13"));
             session.getTransaction().commit();
         }
         SpCoreDriver driver = daemon.globals.driverContainers.findDriver(SpCoreDriver.class);
@@ -133,5 +140,37 @@ class Z9DaemonServerTest {
         HttpResponse<byte[]> offlinePre = send(HttpRequest.newBuilder(URI.create(ipcHttp + "/ipchttp/spcore/prePullFile?unid=11&fileCategory=FileCategory_DIAGNOSTICS"))
                 .POST(HttpRequest.BodyPublishers.noBody()));
         assertEquals(503, offlinePre.statusCode());
+    }
+
+    @Test
+    void unlicensedAndBlacklistedControllersAreRefusedAndTheServedOneGetsItsPassword(@TempDir Path dir) throws Exception {
+        assertEquals("row-secret", controller.getHostIdentification().getPassword());
+        SpCoreDriver driver = daemon.globals.driverContainers.findDriver(SpCoreDriver.class);
+        StandInController.Settings blacklisted = new StandInController.Settings();
+        blacklisted.hostPort = driver.getListenPort();
+        blacklisted.id = "ff:ff:ff:ff:ff:ff";
+        blacklisted.fileDir = dir.resolve("blacklisted").toString();
+        StandInController.Settings unlicensed = new StandInController.Settings();
+        unlicensed.hostPort = driver.getListenPort();
+        unlicensed.id = "02:00:00:00:00:13";
+        unlicensed.fileDir = dir.resolve("unlicensed").toString();
+        StandInController[] refused = {new StandInController(blacklisted), new StandInController(unlicensed)};
+        refused[1].setSpCoreLicensed(false);
+        try {
+            for (StandInController c : refused) {
+                c.start();
+            }
+            for (int i = 0; i < refused.length; i++) {
+                assertFalse(refused[i].awaitIdentified(3000), "the driver never answers its identification");
+                assertFalse(driver.isOnline(12 + i));
+                HttpResponse<byte[]> pre = send(HttpRequest.newBuilder(URI.create(ipcHttp + "/ipchttp/spcore/prePullFile?unid=" + (12 + i)
+                        + "&fileCategory=FileCategory_DIAGNOSTICS")).POST(HttpRequest.BodyPublishers.noBody()));
+                assertEquals(503, pre.statusCode());
+            }
+        } finally {
+            for (StandInController c : refused) {
+                c.stop();
+            }
+        }
     }
 }

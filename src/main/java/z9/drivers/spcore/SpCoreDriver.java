@@ -37,6 +37,8 @@ import z9.drivers.ControllerCapabilitiesException;
 import z9.drivers.ControllerOfflineException;
 import z9.drivers.DriverBase;
 import z9.drivers.redis.DistributedCache;
+import z9.license.LicenseBlacklistFacade;
+import z9.license.exceptions.BlacklistLicenseException;
 import z9.meta.ObjectModel;
 import z9.obfuscation.Obfuscate;
 import z9.om.dev.types.Controller;
@@ -47,6 +49,7 @@ import z9.spcore.proto.SpCoreProto.SpCoreMessage;
 import z9.spcore.proto.SpCoreProto.StreamChunk;
 import z9.spcore.proto.SpCoreProtoData.KeyValuePair;
 import z9.util.LogPrefixProvider;
+import z9.util.NullSafe;
 import z9.util.SSLUtil;
 import z9.util.UnobfuscatedLoggerFactory;
 import z9.webapp.servlets.spcore.SpCoreFileServiceFactory;
@@ -511,6 +514,14 @@ public class SpCoreDriver extends DriverBase {
                     throw new SpCoreIdentificationRejectedException("Expected IDENTIFICATION, was " + first.getType());
                 }
                 identification = first.getIdentification();
+                if (identification.getSpCoreLicensedPresenceCase() == Identification.SpCoreLicensedPresenceCase.SPCORELICENSED
+                        && !identification.getSpCoreLicensed()) {
+                    throw new SpCoreIdentificationRejectedException("!spCoreLicensed");
+                }
+                if (LicenseBlacklistFacade.isBlacklisted(identification.getSoftwareVersionBrand(), identification.getId())) {
+                    logger.warn(logPrefix + "onIdentification: blacklisted: id=" + identification.getId());
+                    throw new BlacklistLicenseException("Blacklisted: " + identification.getId());
+                }
                 Controller controller = findController(identification.getId());
                 if (controller == null) {
                     throw new SpCoreUnknownControllerException("No controller with id " + identification.getId());
@@ -523,10 +534,17 @@ public class SpCoreDriver extends DriverBase {
                 unid = controller.getUnid();
                 writer = new SpCoreMessageWriterThread(null, "SpCoreDriver-writer " + logPrefix, this, transport, e -> close());
                 writer.start();
+                Identification.Builder hostIdentification = Identification.newBuilder().setId("").setProtoChecksum("00000000000000000000000000000000")
+                        .setMaxBodyLength(SpCoreMessageHeader.MAX_LENGTH_MAX).setProtocolVersion("0.1")
+                        .setProtocolCapabilities(SpCoreProto.ProtocolCapabilities.newBuilder());
+                if (!NullSafe.isNullOrBlank(state.getPassword())) {
+                    hostIdentification.setPassword(state.getPassword());
+                    if (logger.isDebugEnabled()) {
+                        logger.debug(logPrefix + "sendIdentification: using password=********");
+                    }
+                }
                 writer.queueOutgoingMessage(SpCoreMessage.newBuilder().setType(SpCoreMessage.Type.IDENTIFICATION)
-                        .setIdentification(Identification.newBuilder().setId("").setProtoChecksum("00000000000000000000000000000000")
-                                .setMaxBodyLength(SpCoreMessageHeader.MAX_LENGTH_MAX).setProtocolVersion("0.1")
-                                .setProtocolCapabilities(SpCoreProto.ProtocolCapabilities.newBuilder())));
+                        .setIdentification(hostIdentification));
                 ControllerSession previous = sessions.put(unid, this);
                 if (previous != null) {
                     previous.close();
