@@ -15,11 +15,16 @@ public class DbMgr {
 
     public DbMgr(Z9DaemonConfig config) {
         Configuration c = new Configuration();
-        c.setProperty("hibernate.connection.driver_class", "org.h2.Driver");
+        boolean h2 = config.getDbUrl().startsWith("jdbc:h2:");
+        if (h2) {
+            c.setProperty("hibernate.connection.driver_class", "org.h2.Driver");
+        }
         c.setProperty("hibernate.connection.url", config.getDbUrl());
         c.setProperty("hibernate.connection.username", config.getDbUser());
         c.setProperty("hibernate.connection.password", config.getDbPassword());
-        c.setProperty("hibernate.dialect", "org.hibernate.dialect.H2Dialect");
+        if (h2) {
+            c.setProperty("hibernate.dialect", "org.hibernate.dialect.H2Dialect");
+        }
         c.setProperty("hibernate.hbm2ddl.auto", config.getDbHbm2ddlAuto());
         c.addResource("z9/db/z9.hbm.xml");
         c.addResource("z9/db/sync.hbm.xml");
