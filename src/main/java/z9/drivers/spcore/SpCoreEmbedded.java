@@ -6,6 +6,7 @@ import java.io.File;
 import java.net.Inet6Address;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
@@ -784,7 +785,7 @@ public class SpCoreEmbedded {
         // directly. "set -e" stops the script if the ulimit call fails.
         if (ENABLE_CORE_DUMPS) {
             // To enable core dumps, write out a temporary script with "ulimit -c unlimited"
-            final File f = File.createTempFile("z9.spcore", ".sh");
+            final File f = Files.createTempFile("z9.spcore", ".sh").toFile();
             f.deleteOnExit();
             f.setExecutable(true);
             if (logger.isDebugEnabled()) {
