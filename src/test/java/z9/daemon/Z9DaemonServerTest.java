@@ -113,6 +113,9 @@ class Z9DaemonServerTest {
         HttpResponse<byte[]> big = send(HttpRequest.newBuilder(URI.create(ipcHttp
                 + "/ipchttp/spcore/pullFile?unid=10&fileCategory=FileCategory_DIAGNOSTICS&filename=big.bin")));
         assertArrayEquals(new byte[300000], big.body());
+        HttpResponse<byte[]> absent = send(HttpRequest.newBuilder(URI.create(ipcHttp
+                + "/ipchttp/spcore/pullFile?unid=10&fileCategory=FileCategory_DIAGNOSTICS&filename=absent.bin")));
+        assertEquals(500, absent.statusCode());
     }
 
     @Test

@@ -175,7 +175,7 @@ public final class SpCoreIpcHttpEndpoints {
         // The driver may write from another thread, so the handler must stay in the call until
         // awaitCompletion returns or the response ends early.
         final StreamingFileDestination destination =
-                new StreamingFileDestination(out, "[unid=" + unid + "] ");
+                new StreamingFileDestination(ctx.res(), out, "[unid=" + unid + "] ");
         try {
             spCoreDriver.pullFile(controller, fileCategory, filename, destination);
         } catch (Exception e) {
@@ -413,13 +413,16 @@ public final class SpCoreIpcHttpEndpoints {
      */
     private static class StreamingFileDestination implements SpCoreDriver.PullFileDestination {
 
+        private final HttpServletResponse servletResponse;
         private final java.io.OutputStream out;
         private final String logPrefix;
 
         private final Object doneLock = new Object();
         private boolean done = false;
 
-        StreamingFileDestination(final java.io.OutputStream out, final String logPrefix) {
+        StreamingFileDestination(final HttpServletResponse servletResponse,
+                final java.io.OutputStream out, final String logPrefix) {
+            this.servletResponse = servletResponse;
             this.out = out;
             this.logPrefix = logPrefix;
         }
@@ -441,8 +444,13 @@ public final class SpCoreIpcHttpEndpoints {
 
         @Override
         public void onException(final Exception e) {
-            // Surface errors by closing the stream.
+            // Surface errors with a 500 if nothing has been sent yet, then close the stream.
             logger.info(logPrefix + "onException: " + e);
+            try {
+                if (!servletResponse.isCommitted()) {
+                    servletResponse.sendError(500, e.toString());
+                }
+            } catch (Exception ignored) {}
             try {
                 out.flush();
                 out.close();
