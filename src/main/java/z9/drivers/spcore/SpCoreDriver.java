@@ -556,7 +556,7 @@ public class SpCoreDriver extends DriverBase {
             } catch (SpCoreIdentificationRejectedException e) {
                 logger.warn(logPrefix + "identification rejected: " + e.getMessage());
             } catch (ReceivedTerminateMessageException e) {
-                logger.info(logPrefix + "terminated by the controller");
+                logger.info(logPrefix + "terminated by the controller: " + e.getReason());
             } catch (Exception e) {
                 if (!stopping) {
                     logger.info(logPrefix + "connection ended: " + e);

@@ -38,4 +38,8 @@ public class ReceivedTerminateMessageException extends Exception {
     super(message, cause, enableSuppression, writableStackTrace);
     this.reason = reason;
   }
+
+  public SpCoreProto.TerminationReason getReason() {
+    return reason;
+  }
 }
