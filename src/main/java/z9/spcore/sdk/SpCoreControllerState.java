@@ -210,7 +210,6 @@ public class SpCoreControllerState implements ISpCoreControllerState, LogPrefixP
 	final static int OUTGOING_RECONNECT_INTERVAL = 5000;
 
 	public final static boolean DEFAULT_USE_SSL = false;
-	private final static boolean SKIP_CERTIFICATE_CHECKING = true; // TODO: Make configurable.
 	private final static int SOCKET_READ_TIMEOUT = 20000;
 
 	public SpCoreControllerState(SpCoreControllerStateConnectionInfo connectionInfo, ThreadGroup threadGroup) {
@@ -384,7 +383,7 @@ public class SpCoreControllerState implements ISpCoreControllerState, LogPrefixP
 							s = new Socket(inetAddress, port);
 						}
 						else {
-							final boolean skipCertificateChecking = SKIP_CERTIFICATE_CHECKING;
+							final boolean skipCertificateChecking = sslSettings.getIgnoreSslErrors();
 							final SSLContext sslContext = SSLUtil.createSSLContext(
 								sslSettings.getKeystore(),
 								sslSettings.getKeystorePassword(),
@@ -1364,7 +1363,7 @@ public class SpCoreControllerState implements ISpCoreControllerState, LogPrefixP
 		}
 		
 		if (pullFileChunkReq.getMaxLengthPresenceCase() != PullFileChunkReq.MaxLengthPresenceCase.MAXLENGTH) {
-			final int maxBodyLength = (131071 < this.getIdentification().getMaxBodyLength() ? 131071 : this.getIdentification().getMaxBodyLength());
+			final int maxBodyLength = Math.min(131071, this.getEffectiveMaxBodyLength());
 			pullFileChunkReq.setMaxLength(maxBodyLength - 1000);
 		}
 		

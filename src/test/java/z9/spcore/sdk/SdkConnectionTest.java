@@ -143,6 +143,27 @@ class SdkConnectionTest {
     }
 
     @Test
+    void outgoingTlsChecksTheControllerCertificateUnlessTheSettingsIgnoreSslErrors() throws Exception {
+        startMgr(0, null);
+        StandInController.Settings s = new StandInController.Settings();
+        s.listen = true;
+        s.hostPort = 0;
+        s.keystore = keystore;
+        s.keystorePassword = PASSWORD;
+        startController(s);
+        SpCoreControllerStateFacade untrusted = add(SdkSessionJobsTest.outgoingController(controller.getListenPort()),
+                new SslSettings(true, false, new java.util.HashMap<>(), null, null), null);
+        assertFalse(controller.awaitIdentified(3000));
+        assertFalse(untrusted.isOnline());
+        untrusted.stop();
+
+        SpCoreControllerStateFacade trusted = add(SdkSessionJobsTest.outgoingController(controller.getListenPort()),
+                new SslSettings(true, false, new java.util.HashMap<>(), keystore, PASSWORD), null);
+        trusted.waitOnline();
+        assertTrue(trusted.isOnline());
+    }
+
+    @Test
     void unlicensedAndBlacklistedControllersAreRefused() throws Exception {
         startMgr(0, null);
         StandInController.Settings s = new StandInController.Settings();
