@@ -170,10 +170,7 @@ public class SpCoreControllerStateFacade implements ISpCoreControllerStateObserv
             if (remainingTime <= 0) {
                 throw new Exception("Timeout");
             }
-            // The event is shared by all outstanding dbQuery calls; it is an auto-reset event, so
-            // a set may wake a thread whose response is not yet in, which then loops and waits
-            // again with the remaining time.
-            this.dbQueryRespEvent.waitOne(remainingTime);
+            waitForResponse(this.dbQueryRespByRequestId, dbQuery.getRequestId(), remainingTime);
         }
     }
     
@@ -183,11 +180,25 @@ public class SpCoreControllerStateFacade implements ISpCoreControllerStateObserv
         
         synchronized (this.dbQueryRespByRequestId) {
             this.dbQueryRespByRequestId.put(dbQuery.getRequestId(), dbQueryResp);
+            this.dbQueryRespByRequestId.notifyAll();
         }
         
         // Signal only after the put has left the lock, so the woken waiter finds the response in
         // the map.
         this.dbQueryRespEvent.set();
+    }
+
+    /**
+     * Waits until a response for requestId is in the map, or millis have passed. The map's monitor
+     * is shared by all outstanding calls of one kind and its callback's notifyAll wakes every
+     * waiter, so a thread whose response is not yet in loops and waits again with the remaining time.
+     */
+    private static void waitForResponse(Map<Long, ?> respByRequestId, long requestId, long millis) throws InterruptedException {
+        synchronized (respByRequestId) {
+            if (!respByRequestId.containsKey(requestId)) {
+                respByRequestId.wait(millis);
+            }
+        }
     }
     
     // ==============================================
@@ -220,7 +231,7 @@ public class SpCoreControllerStateFacade implements ISpCoreControllerStateObserv
             if (remainingTime <= 0) {
                 throw new Exception("Timeout");
             }
-            this.dbChangeRespEvent.waitOne(remainingTime);
+            waitForResponse(this.dbChangeRespByRequestId, dbChange.getRequestId(), remainingTime);
         }
     }
     
@@ -230,6 +241,7 @@ public class SpCoreControllerStateFacade implements ISpCoreControllerStateObserv
         
         synchronized (this.dbChangeRespByRequestId) {
             this.dbChangeRespByRequestId.put(dbChange.getRequestId(), dbChangeResp);
+            this.dbChangeRespByRequestId.notifyAll();
         }
 
         this.dbChangeRespEvent.set();
@@ -266,7 +278,7 @@ public class SpCoreControllerStateFacade implements ISpCoreControllerStateObserv
                 // log.
                 throw new Exception("Timeout for requestId=" + devActionReq.getRequestId());
             }
-            this.devActionRespEvent.waitOne(remainingTime);
+            waitForResponse(this.devActionRespByRequestId, devActionReq.getRequestId(), remainingTime);
         }
     }
     
@@ -276,6 +288,7 @@ public class SpCoreControllerStateFacade implements ISpCoreControllerStateObserv
         
         synchronized (this.devActionRespByRequestId) {
             this.devActionRespByRequestId.put(devActionReq.getRequestId(), devActionResp);
+            this.devActionRespByRequestId.notifyAll();
         }
         
         this.devActionRespEvent.set();
@@ -311,7 +324,7 @@ public class SpCoreControllerStateFacade implements ISpCoreControllerStateObserv
             if (remainingTime <= 0) {
                 throw new Exception("Timeout");
             }
-            this.reportRespEvent.waitOne(remainingTime);
+            waitForResponse(this.reportRespByRequestId, reportReq.getRequestId(), remainingTime);
         }
     }
     
@@ -321,6 +334,7 @@ public class SpCoreControllerStateFacade implements ISpCoreControllerStateObserv
         
         synchronized (this.reportRespByRequestId) {
             this.reportRespByRequestId.put(reportReq.getRequestId(), reportResp);
+            this.reportRespByRequestId.notifyAll();
         }
         
         this.reportRespEvent.set();
@@ -356,7 +370,7 @@ public class SpCoreControllerStateFacade implements ISpCoreControllerStateObserv
             if (remainingTime <= 0) {
                 throw new Exception("Timeout");
             }
-            this.pushFileChunkRespEvent.waitOne(remainingTime);
+            waitForResponse(this.pushFileChunkRespByRequestId, pushFileChunkReq.getRequestId(), remainingTime);
         }
     }
     
@@ -366,6 +380,7 @@ public class SpCoreControllerStateFacade implements ISpCoreControllerStateObserv
         
         synchronized (this.pushFileChunkRespByRequestId) {
             this.pushFileChunkRespByRequestId.put(pushFileChunkReq.getRequestId(), pushFileChunkResp);
+            this.pushFileChunkRespByRequestId.notifyAll();
         }
         
         this.pushFileChunkRespEvent.set();
@@ -519,7 +534,7 @@ public class SpCoreControllerStateFacade implements ISpCoreControllerStateObserv
                     if (remainingTime <= 0) {
                         throw new Exception("Timeout");
                     }
-                    this.pullFileChunkRespEvent.waitOne(remainingTime);
+                    waitForResponse(this.pullFileChunkRespByPullFileChunkReqRequestId, pullFileChunkReq.getRequestId(), remainingTime);
                 } // while (true)
             } // while (true)
         }
@@ -542,6 +557,7 @@ public class SpCoreControllerStateFacade implements ISpCoreControllerStateObserv
         synchronized (this.pullFileChunkRespByPullFileChunkReqRequestId) {
             // Push the FileChunk response into the FileChunk map
             this.pullFileChunkRespByPullFileChunkReqRequestId.put(pullFileChunkReq.getRequestId(), pullFileChunkResp);
+            this.pullFileChunkRespByPullFileChunkReqRequestId.notifyAll();
         }
         this.pullFileChunkRespEvent.set();
     }
@@ -576,7 +592,7 @@ public class SpCoreControllerStateFacade implements ISpCoreControllerStateObserv
             if (remainingTime <= 0) {
                 throw new Exception("Timeout");
             }
-            this.saveEvtRespEvent.waitOne(remainingTime);
+            waitForResponse(this.saveEvtRespBySaveEvtRequestId, saveEvtReq.getRequestId(), remainingTime);
         }
     }
     
@@ -586,6 +602,7 @@ public class SpCoreControllerStateFacade implements ISpCoreControllerStateObserv
         
         synchronized (this.saveEvtRespBySaveEvtRequestId) {
             this.saveEvtRespBySaveEvtRequestId.put(saveEvtReq.getRequestId(), saveEvtResp);
+            this.saveEvtRespBySaveEvtRequestId.notifyAll();
         }
 
         this.saveEvtRespEvent.set();
@@ -782,7 +799,7 @@ public class SpCoreControllerStateFacade implements ISpCoreControllerStateObserv
             if (remainingTime <= 0) {
                 throw new Exception("Timeout");
             }
-            this.upgradeRespEvent.waitOne(remainingTime);
+            waitForResponse(this.upgradeRespByUpgradeRequestId, upgradeReq.getRequestId(), remainingTime);
         }
     }
     
@@ -800,6 +817,7 @@ public class SpCoreControllerStateFacade implements ISpCoreControllerStateObserv
         
         synchronized (this.upgradeRespByUpgradeRequestId) {
             this.upgradeRespByUpgradeRequestId.put(upgradeReq.getRequestId(), upgradeResp);
+            this.upgradeRespByUpgradeRequestId.notifyAll();
         }
 
         this.upgradeRespEvent.set();
