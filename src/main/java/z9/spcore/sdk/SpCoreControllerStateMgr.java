@@ -418,6 +418,7 @@ public class SpCoreControllerStateMgr {
                 matchingControllerState.getConnectionInfo().controller = updatedController.build();
                 
                 logger.info(matchingControllerState.getLogPrefix() + "Updated macAddress to be: " + matchingControllerState.getConnectionInfo().controller.getMacAddress());
+                reschedule = false;
             } catch (IOException e) {       // Don't want to print stack in this case, as it is fairly common and gets old real quick
                 logger.info(logPrefix + e);
             } catch (HttpStatusCodeException e) {       // Don't want to print stack in this case, as it is fairly common and gets old real quick
@@ -433,9 +434,9 @@ public class SpCoreControllerStateMgr {
                 }
                 // this can only run in one thread at a time. Otherwise there could be multiple tasks scheduled to all be run as soon as possible.
                 if (reschedule) {
-                    // The chain reschedules itself one minute (60 * 1000 ms) after each run
-                    // finishes, whatever the outcome. It stops only when the state is no longer in
-                    // the list, or when stop() has been called. The executor has a single thread,
+                    // The chain reschedules itself one minute (60 * 1000 ms) after each run that
+                    // has not completed a takeover. It stops when a takeover succeeds, when the state
+                    // is no longer in the list, or when stop() has been called. The executor has a single thread,
                     // so each state has at most one pending task and runs cannot pile up.
                     scheduledExecutorService_Takeover.schedule(new TakeoverRunnable(stateId, logPrefix), 60 * 1000, TimeUnit.MILLISECONDS);
                     if (logger.isDebugEnabled()) {
