@@ -181,7 +181,7 @@ public class SpCoreLocalPolicyExecutionFilter implements LocalPolicyExecutionFil
 
                 case EMBEDDED_SCRIPT:
                     // Must be Lua
-                    if (((EmbeddedScriptPolicyAction) ObjectModel.proxySafeCast(action, EmbeddedScriptPolicyAction.class)).getScriptType() != EmbeddedScriptType.LUA) {
+                    if (ObjectModel.proxySafeCast(action, EmbeddedScriptPolicyAction.class).getScriptType() != EmbeddedScriptType.LUA) {
                         if (logger.isTraceEnabled())
                             logger.trace("couldExecuteLocally: returning false for " + new PolicyRef(policy) + ": ((EmbeddedScriptPolicyAction) action).getScriptType() != EmbeddedScriptType.LUA");
 
@@ -224,7 +224,7 @@ public class SpCoreLocalPolicyExecutionFilter implements LocalPolicyExecutionFil
             // local.
             if (triggeringSource.evt == null || triggeringSource.evt.getEvtDevRef() == null || triggeringSource.evt.getEvtDevRef().getUnid() == null)
                 return false;
-            Dev dev = (Dev) sessionHolder.getOrOpenSession().get(Dev.class, triggeringSource.evt.getEvtDevRef().getUnid());
+            Dev dev = sessionHolder.getOrOpenSession().get(Dev.class, triggeringSource.evt.getEvtDevRef().getUnid());
             if (dev == null) {
                 logger.warn("wouldExecuteExclusivelyLocally: unable to get Dev from Evt: " + triggeringSource.evt.getEvtDevRef());
                 return false;
@@ -246,7 +246,7 @@ public class SpCoreLocalPolicyExecutionFilter implements LocalPolicyExecutionFil
             for (PolicyAction action : policy.getActions()) {
                 if (action.getType() == PolicyActionType.MAIL) {
                     if (devAncestor.getDevModConfig() != null && devAncestor.getDevModConfig() instanceof SpCoreControllerDevModConfig) {
-                        SpCoreControllerDevModConfig spCoreControllerDevModConfig = (SpCoreControllerDevModConfig) ObjectModel.proxySafeCast(devAncestor.getDevModConfig(), SpCoreControllerDevModConfig.class);
+                        SpCoreControllerDevModConfig spCoreControllerDevModConfig = ObjectModel.proxySafeCast(devAncestor.getDevModConfig(), SpCoreControllerDevModConfig.class);
                         if (spCoreControllerDevModConfig.getPolicyDriverConfig() != null && spCoreControllerDevModConfig.getPolicyDriverConfig().getMailServerConfig() != null && !spCoreControllerDevModConfig.getPolicyDriverConfig().getMailServerConfig().getEnabled()) {
                             return false;
                         }

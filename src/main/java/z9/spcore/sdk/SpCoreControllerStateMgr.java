@@ -562,7 +562,7 @@ public class SpCoreControllerStateMgr {
                 }
                 if (sendStfuOnUnknownController && (identification.getSpCoreDevUse() == SpCoreProtoEnums.DevUse.DevUse_IO_CONTROLLER_SECONDARY)) {
                     logger.warn(pendingStateCast.getLogPrefix() + "No matching Controller found, id=" + id + ", devMod=" + identification.getSpCoreDevMod() + ", devUse=" + identification.getSpCoreDevUse() + ": Sending STFU");
-                    ((SpCoreControllerState)pendingState).sendSTFU();
+                    pendingStateCast.sendSTFU();
                 } else {
                     logger.info(pendingStateCast.getLogPrefix() + "Stopping pending state (async)");
                     // Stopping the state from inside its own observer callback errors, so the stop

@@ -61,7 +61,7 @@ public class ControllerDiagnosticsJsonMethodHandler implements JsonMethodHandler
 		
 		// The resolved Dev may be a Hibernate proxy, so a plain cast could fail; proxySafeCast
 		// yields a usable Controller.
-		final Controller controller = (Controller) ObjectModel.proxySafeCast(dev, Controller.class);
+		final Controller controller = ObjectModel.proxySafeCast(dev, Controller.class);
 		
 		// The view permission check runs before anything is pulled from the controller, so a
 		// forbidden user triggers no controller traffic.
