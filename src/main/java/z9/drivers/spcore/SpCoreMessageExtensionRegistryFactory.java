@@ -16,7 +16,6 @@ public final class SpCoreMessageExtensionRegistryFactory {
      */
     public static @NonNull ExtensionRegistry create() {
         // No extensions are registered, so parsing treats any extension fields as unknown fields.
-        ExtensionRegistry extensionRegistry = ExtensionRegistry.newInstance();
-        return extensionRegistry;
+        return ExtensionRegistry.newInstance();
     }
 }

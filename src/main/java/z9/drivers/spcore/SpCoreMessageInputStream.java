@@ -63,15 +63,11 @@ public class SpCoreMessageInputStream {
         // first, so a partial body is never parsed.
         dais.readFully(ba);
 
-        byte[] baToParse;
         if (TRACE_MESSAGE_BODY_BYTES && logger.isTraceEnabled()) {
             logger.trace(logPrefixProvider.getLogPrefix() + "read: Raw bytes: " + Bytes.toHexString(ba));
         }
 
-        baToParse = ba;
-        SpCoreProto.SpCoreMessage m = SpCoreProto.SpCoreMessage.parseFrom(baToParse, extensionRegistry);
-
-        return m;
+        return SpCoreProto.SpCoreMessage.parseFrom(ba, extensionRegistry);
     }
 
     /**

@@ -491,8 +491,7 @@ public class SpCoreControllerStateFacade implements ISpCoreControllerStateObserv
                     PullFileChunkResp result;
                     synchronized (this.pullFileChunkRespByPullFileChunkReqRequestId) {
                         // Search the FileChunk map for matching request Id
-                        PullFileChunkResp fileChunk = this.pullFileChunkRespByPullFileChunkReqRequestId.remove(pullFileChunkReq.getRequestId());
-                        result = fileChunk;
+                        result = this.pullFileChunkRespByPullFileChunkReqRequestId.remove(pullFileChunkReq.getRequestId());
                     }
 
                     // Handle the received file chunk

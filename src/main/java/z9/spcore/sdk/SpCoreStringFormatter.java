@@ -832,8 +832,7 @@ public final class SpCoreStringFormatter
     {
         // For example, id "America/New_York" gives key "TimeZone.America/New_York". A null id
         // gives "TimeZone.null".
-        final String key = "TimeZone." + id;
-        return key;
+        return "TimeZone." + id;
     }
     /**
      * Returns true if there is a known timezone ID string for the ID passed.

@@ -57,8 +57,7 @@ public class UserWithEncryptedPassUtil {
     byte[] salt = new byte[NUM_SALT_BYTES];
     System.arraycopy(encryptedPassword, 0, salt, 0, NUM_SALT_BYTES);
     byte[] expected = hash(salt, username, password);
-    boolean equivalent = Bytes.equivalent(encryptedPassword, expected);
-    return equivalent;
+    return Bytes.equivalent(encryptedPassword, expected);
   }
 
   private static SecureRandom secureRandom = new SecureRandom();
