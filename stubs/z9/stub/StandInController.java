@@ -49,6 +49,7 @@ import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 
 import z9.drivers.spcore.MaxMessageLengthProvider;
 import z9.drivers.spcore.MqttPublisher;
+import z9.drivers.spcore.SpCoreMessageHeader;
 import z9.drivers.spcore.SpCoreMqttTopics;
 import z9.drivers.spcore.SpCoreMqttTransport;
 import z9.drivers.spcore.SpCoreTcpTransport;
@@ -62,7 +63,7 @@ import z9.util.SSLUtil;
 
 public class StandInController {
     private static final Logger logger = LogManager.getLogger(StandInController.class);
-    public static final int MAX_BODY_LENGTH = 262143;
+    public static final int MAX_BODY_LENGTH = SpCoreMessageHeader.MAX_LENGTH_MAX;
     static final int MAX_RECEIVED = 1000, READ_TIMEOUT_MILLIS = 30000, PING_MILLIS = 5000, REDIAL_MILLIS = 2000;
 
     /** Settings; the command-line flags of the same name fill them. */

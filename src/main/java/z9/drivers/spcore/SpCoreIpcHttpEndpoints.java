@@ -324,7 +324,7 @@ public final class SpCoreIpcHttpEndpoints {
             try {
                 if (!servletResponse.isCommitted()) {
                     // Headers haven't been sent yet — we can still return a clean 5xx.
-                    servletResponse.sendError(500, e.toString());
+                    servletResponse.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, e.toString());
                 }
             } catch (Exception ignored) {}
             try {
@@ -448,7 +448,7 @@ public final class SpCoreIpcHttpEndpoints {
             logger.info(logPrefix + "onException: " + e);
             try {
                 if (!servletResponse.isCommitted()) {
-                    servletResponse.sendError(500, e.toString());
+                    servletResponse.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, e.toString());
                 }
             } catch (Exception ignored) {}
             try {

@@ -292,7 +292,7 @@ public class SpCoreSyncConfig implements Serializable {
             case PRIV:
                 // PRIV batches grow from 100 to 500 once the body limit reaches 262143 (256 * 1024
                 // - 1) bytes; a limit of 262142 still gives 100.
-                if (maxBodyLength < (256 * 1024 - 1)) {
+                if (maxBodyLength < SpCoreMessageHeader.MAX_LENGTH_MAX) {
                     return 100;
                 } else {
                     return 500;

@@ -24,6 +24,7 @@ import net.jcip.annotations.GuardedBy;
 import org.apache.logging.log4j.Logger;
 
 import z9.drivers.spcore.MaxMessageLengthProvider;
+import z9.drivers.spcore.SpCoreMessageHeader;
 import z9.drivers.spcore.SpCoreMessageWriterThread;
 import z9.drivers.spcore.SpCoreMessageWriterThreadObserver;
 import z9.drivers.spcore.SpCoreTcpTransport;
@@ -262,9 +263,9 @@ public class SpCoreControllerState implements ISpCoreControllerState, LogPrefixP
 	@Override
 	public int getEffectiveMaxBodyLength() {
 		if ((this.identification != null) && this.identification.hasMaxBodyLength()) {
-			return Math.min(262143, this.identification.getMaxBodyLength());
+			return Math.min(SpCoreMessageHeader.MAX_LENGTH_MAX, this.identification.getMaxBodyLength());
 		}
-		return 131071;
+		return SpCoreMessageHeader.MAX_LENGTH_MIN;
 	}
 
 	public String getStateName() {
@@ -701,7 +702,7 @@ public class SpCoreControllerState implements ISpCoreControllerState, LogPrefixP
 		final Identification.Builder identification = Identification.newBuilder();
 		identification.setId("");
 		identification.setProtoChecksum("00000000000000000000000000000000");
-		identification.setMaxBodyLength(262143);
+		identification.setMaxBodyLength(SpCoreMessageHeader.MAX_LENGTH_MAX);
 		identification.setProtocolVersion(PROTOCOL_VERSION);
 		final Controller ext = connectionInfo.controller.getExtController();
 		final ControllerConfig controllerConfig = (ext == null ? null : ext.getControllerConfig());
@@ -1363,7 +1364,7 @@ public class SpCoreControllerState implements ISpCoreControllerState, LogPrefixP
 		}
 		
 		if (pullFileChunkReq.getMaxLengthPresenceCase() != PullFileChunkReq.MaxLengthPresenceCase.MAXLENGTH) {
-			final int maxBodyLength = Math.min(131071, this.getEffectiveMaxBodyLength());
+			final int maxBodyLength = Math.min(SpCoreMessageHeader.MAX_LENGTH_MIN, this.getEffectiveMaxBodyLength());
 			pullFileChunkReq.setMaxLength(maxBodyLength - 1000);
 		}
 		

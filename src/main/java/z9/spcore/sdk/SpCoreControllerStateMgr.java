@@ -438,7 +438,7 @@ public class SpCoreControllerStateMgr {
                     // has not completed a takeover. It stops when a takeover succeeds, when the state
                     // is no longer in the list, or when stop() has been called. The executor has a single thread,
                     // so each state has at most one pending task and runs cannot pile up.
-                    scheduledExecutorService_Takeover.schedule(new TakeoverRunnable(stateId, logPrefix), 60 * 1000, TimeUnit.MILLISECONDS);
+                    scheduledExecutorService_Takeover.schedule(new TakeoverRunnable(stateId, logPrefix), TAKEOVER_POLL_INTERVAL, TimeUnit.MILLISECONDS);
                     if (logger.isDebugEnabled()) {
                         logger.debug(logPrefix + "TakeoverRunnable.run: " + address + ":" + port + ": complete, rescheduled.");
                     }

@@ -1,5 +1,6 @@
 package z9.drivers.spcore.syncconfig;
 
+import z9.drivers.spcore.SpCoreMessageHeader;
 import z9.drivers.spcore.SpCoreSyncConfig;
 import z9.om.sync.SyncObjSubType;
 import z9.om.sync.SyncObjType;
@@ -175,7 +176,7 @@ public final class SpCoreSyncConfig_ALLEGION_CONFIG_ONLY_OG
          false,  // requireDeviceNodeNumber,
          false,  // supportsLocalOnlyCreds,
          false,  // supportEncodedLayout,
-         262143
+         SpCoreMessageHeader.MAX_LENGTH_MAX
    );
 
    /**

@@ -6,6 +6,7 @@ import edu.umd.cs.findbugs.annotations.NonNull;
 import java.util.HashSet;
 import java.util.Set;
 
+import z9.drivers.spcore.SpCoreMessageHeader;
 import z9.drivers.spcore.SpCoreSyncConfig;
 import z9.om.sync.SyncObjSubType;
 import z9.om.sync.SyncObjType;
@@ -198,7 +199,7 @@ public final class SpCoreSyncConfig_APOLLO
          false,  // requireDeviceNodeNumber,
          false,  // supportsLocalOnlyCreds,
          true,  // supportEncodedLayout,
-         262143  // syncObjMaskToIgnore
+         SpCoreMessageHeader.MAX_LENGTH_MAX  // syncObjMaskToIgnore
    );
 }
 

@@ -1,5 +1,6 @@
 package z9.drivers.spcore.syncconfig;
 
+import z9.drivers.spcore.SpCoreMessageHeader;
 import z9.drivers.spcore.SpCoreSyncConfig;
 import z9.drivers.spcore.SpCoreSyncConfig.SyncObjTypes;
 import z9.om.sync.SyncObjSubType;
@@ -101,7 +102,7 @@ public final class SpCoreSyncConfig_ASCEND {
             false,
             false,
             false,
-            262143
+            SpCoreMessageHeader.MAX_LENGTH_MAX
     );
 
     /** コンストラクタ。 */

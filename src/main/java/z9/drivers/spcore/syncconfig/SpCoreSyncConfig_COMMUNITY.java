@@ -1,5 +1,6 @@
 package z9.drivers.spcore.syncconfig;
 
+import z9.drivers.spcore.SpCoreMessageHeader;
 import z9.drivers.spcore.SpCoreSyncConfig;
 import z9.drivers.spcore.SpCoreSyncConfig.SyncObjTypes;
 import z9.om.sync.SyncObjSubType;
@@ -87,7 +88,7 @@ public final class SpCoreSyncConfig_COMMUNITY {
             false,
             false,
             false,
-            131071,
+            SpCoreMessageHeader.MAX_LENGTH_MIN,
             false
     );
 

@@ -1,5 +1,6 @@
 package z9.drivers.spcore.syncconfig;
 
+import z9.drivers.spcore.SpCoreMessageHeader;
 import z9.drivers.spcore.SpCoreSyncConfig;
 import z9.drivers.spcore.SpCoreSyncConfig.SyncObjTypes;
 import z9.om.sync.SyncObjSubType;
@@ -76,7 +77,7 @@ public final class SpCoreSyncConfig_DORMAKABA_BLUE_UPLOAD {
             false,
             false,
             false,
-            262143
+            SpCoreMessageHeader.MAX_LENGTH_MAX
     );
 
     /** CRED_TEMPLATEのアップロードの有無。 */

@@ -1,5 +1,6 @@
 package z9.drivers.spcore.syncconfig;
 
+import z9.drivers.spcore.SpCoreMessageHeader;
 import z9.drivers.spcore.SpCoreSyncConfig;
 import z9.drivers.spcore.SpCoreSyncConfig.SyncObjTypes;
 
@@ -30,7 +31,7 @@ public final class SpCoreSyncConfig_EMPTY {
             false,  // includeLastModifiedNow
             false,  // uploadBackups
             false,  // setNTP
-            131071  // defaultMaxBodyLength
+            SpCoreMessageHeader.MAX_LENGTH_MIN  // defaultMaxBodyLength
     );
 
     private SpCoreSyncConfig_EMPTY() {

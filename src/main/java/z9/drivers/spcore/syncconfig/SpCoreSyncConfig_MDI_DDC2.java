@@ -6,6 +6,7 @@ import edu.umd.cs.findbugs.annotations.NonNull;
 import java.util.HashSet;
 import java.util.Set;
 
+import z9.drivers.spcore.SpCoreMessageHeader;
 import z9.drivers.spcore.SpCoreSyncConfig;
 import z9.om.sync.SyncObjSubType;
 import z9.om.sync.SyncObjType;
@@ -172,7 +173,7 @@ public final class SpCoreSyncConfig_MDI_DDC2 {
         false,
         false,
         false,
-        0x1FFFF
+        SpCoreMessageHeader.MAX_LENGTH_MIN
     );
   }
 

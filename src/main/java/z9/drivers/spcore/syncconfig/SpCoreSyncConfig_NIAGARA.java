@@ -5,6 +5,7 @@ import java.util.EnumSet;
 import java.util.List;
 import java.util.Set;
 
+import z9.drivers.spcore.SpCoreMessageHeader;
 import z9.drivers.spcore.SpCoreSyncConfig;
 import z9.om.sync.SyncObjSubType;
 import z9.om.sync.SyncObjType;
@@ -131,7 +132,7 @@ public final class SpCoreSyncConfig_NIAGARA {
       false,
       false,
       false,
-      0x3FFFF,
+      SpCoreMessageHeader.MAX_LENGTH_MAX,
       true,
       false
   );

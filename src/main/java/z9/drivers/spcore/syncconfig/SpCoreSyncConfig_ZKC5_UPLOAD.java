@@ -1,5 +1,6 @@
 package z9.drivers.spcore.syncconfig;
 
+import z9.drivers.spcore.SpCoreMessageHeader;
 import z9.drivers.spcore.SpCoreSyncConfig;
 import z9.om.sync.SyncObjSubType;
 import z9.om.sync.SyncObjType;
@@ -57,7 +58,7 @@ public final class SpCoreSyncConfig_ZKC5_UPLOAD {
       false,
       true,
       false,
-      0x3FFFF
+      SpCoreMessageHeader.MAX_LENGTH_MAX
   );
 
   private SpCoreSyncConfig_ZKC5_UPLOAD() {}

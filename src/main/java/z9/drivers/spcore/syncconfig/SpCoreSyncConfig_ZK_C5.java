@@ -7,6 +7,7 @@ import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.Set;
 
+import z9.drivers.spcore.SpCoreMessageHeader;
 import z9.drivers.spcore.SpCoreSyncConfig;
 import z9.om.cred.bio.BioTechnology;
 import z9.om.sync.SyncObjSubType;
@@ -159,7 +160,7 @@ public final class SpCoreSyncConfig_ZK_C5 {
         false,
         false,
         true,
-        0x3ffff
+        SpCoreMessageHeader.MAX_LENGTH_MAX
     );
     // This is set after construction because the constructor takes no bio argument. Only
     // fingerprint is supported.
