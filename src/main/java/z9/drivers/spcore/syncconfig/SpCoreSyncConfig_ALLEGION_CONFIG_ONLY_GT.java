@@ -41,8 +41,8 @@ public final class SpCoreSyncConfig_ALLEGION_CONFIG_ONLY_GT
    private static final SyncObjType[] SYNC_OBJ_TYPES_WITH_MAX = {};
 
    /**
-    * Compared with the full variant, the pending-sync, encrypted-segment, omit-after-max and
-    * supervision-status flags are false here.
+    * Compared with the full variant, uploadCredState, uploadCredHolderState, setTimeZone, setTime,
+    * autoSetPassword and consumeEvt are false here.
     */
    public static final SpCoreSyncConfig INSTANCE = new SpCoreSyncConfig(
          "SpCoreSyncConfig_ALLEGION_CONFIG_ONLY_GT",
@@ -50,24 +50,24 @@ public final class SpCoreSyncConfig_ALLEGION_CONFIG_ONLY_GT
                                            SYNC_OBJ_TYPES_NO_MAX,
                                            SYNC_OBJ_TYPES_WITH_MAX,
                                            SYNC_OBJ_SUB_TYPES),
-         new SpCoreSyncConfig.SyncObjTypes(), // SYNC_OBJ_TYPES_APP,
-         null, // SYNC_OBJ_TYPES_APP_NO_MAX,
-         null, // SYNC_OBJ_TYPES_APP_WITH_MAX,
-         null, // SYNC_OBJ_SUB_TYPES_APP,
+         new SpCoreSyncConfig.SyncObjTypes(), // uploadTypes,
+         null, // credPreserveBioSamples,
+         null, // credCascadeDeleteBioSamples,
+         null, // credAutoVersion,
          null,
-         false,   // syncPendingIfAlreadyPermitted,
-         false,   // syncEncryptedSegmentValuesForReaders,
-         false,  // alwaysForceRemoveBeforeAddingMax,
-         true,   // clearSchedsBeforeSetAsConfig,
-         true,   // encodeSingleLayout,
-         false,  // sendLayoutWithCred,
-         false,  // omitTemplatesAfterMax,
-         false,  // omitPrimaryLayoutAfterMax,
-         false,   // enableOmittingPrimaryLayoutAfterMax,
-         false,  // sendDataFormatBinaryUpdatesForSupervisionStatus,
-         false,  // requireDeviceNodeNumber,
-         false,  // supportsLocalOnlyCreds,
-         false,  // supportEncodedLayout,
+         false,   // uploadCredState,
+         false,   // uploadCredHolderState,
+         false,  // uploadDevState,
+         true,   // uploadControlledAreaState,
+         true,   // uploadEvt,
+         false,  // downloadEvt,
+         false,  // setTimeZone,
+         false,  // setTime,
+         false,   // autoSetPassword,
+         false,  // consumeEvt,
+         false,  // includeLastModifiedNow,
+         false,  // uploadBackups,
+         false,  // setNTP,
          SpCoreMessageHeader.MAX_LENGTH_MAX
    );
 

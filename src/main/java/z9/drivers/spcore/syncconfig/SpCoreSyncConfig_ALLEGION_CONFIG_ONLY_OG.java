@@ -149,8 +149,8 @@ public final class SpCoreSyncConfig_ALLEGION_CONFIG_ONLY_OG
    private static final SyncObjType[] SYNC_OBJ_TYPES_WITH_MAX = {};
 
    /**
-    * This is the only variant in this group with alwaysForceRemoveBeforeAddingMax set to true and
-    * clearSchedsBeforeSetAsConfig set to false.
+    * This is the only variant in this group with uploadDevState set to true and
+    * uploadControlledAreaState set to false.
     */
    public static final SpCoreSyncConfig INSTANCE = new SpCoreSyncConfig(
          "SpCoreSyncConfig_ALLEGION_CONFIG_ONLY_OG",
@@ -158,24 +158,24 @@ public final class SpCoreSyncConfig_ALLEGION_CONFIG_ONLY_OG
                                            SYNC_OBJ_TYPES_NO_MAX,
                                            SYNC_OBJ_TYPES_WITH_MAX,
                                            SYNC_OBJ_SUB_TYPES),
-         new SpCoreSyncConfig.SyncObjTypes(), // SYNC_OBJ_TYPES_APP,
-         null, // SYNC_OBJ_TYPES_APP_NO_MAX,
-         null, // SYNC_OBJ_TYPES_APP_WITH_MAX,
-         null, // SYNC_OBJ_SUB_TYPES_APP,
+         new SpCoreSyncConfig.SyncObjTypes(), // uploadTypes,
+         null, // credPreserveBioSamples,
+         null, // credCascadeDeleteBioSamples,
+         null, // credAutoVersion,
          null,
-         false,   // syncPendingIfAlreadyPermitted,
-         false,   // syncEncryptedSegmentValuesForReaders,
-         true,   // alwaysForceRemoveBeforeAddingMax,
-         false,  // clearSchedsBeforeSetAsConfig,
-         true,   // encodeSingleLayout,
-         false,  // sendLayoutWithCred,
-         false,  // omitTemplatesAfterMax,
-         false,  // omitPrimaryLayoutAfterMax,
-         false,   // enableOmittingPrimaryLayoutAfterMax,
-         false,  // sendDataFormatBinaryUpdatesForSupervisionStatus,
-         false,  // requireDeviceNodeNumber,
-         false,  // supportsLocalOnlyCreds,
-         false,  // supportEncodedLayout,
+         false,   // uploadCredState,
+         false,   // uploadCredHolderState,
+         true,   // uploadDevState,
+         false,  // uploadControlledAreaState,
+         true,   // uploadEvt,
+         false,  // downloadEvt,
+         false,  // setTimeZone,
+         false,  // setTime,
+         false,   // autoSetPassword,
+         false,  // consumeEvt,
+         false,  // includeLastModifiedNow,
+         false,  // uploadBackups,
+         false,  // setNTP,
          SpCoreMessageHeader.MAX_LENGTH_MAX
    );
 

@@ -181,25 +181,25 @@ public final class SpCoreSyncConfig_APOLLO
         		 						   SYNC_OBJ_TYPES_NO_MAX(additionalSyncObjTypesFromProtocolCapabilities),
         		 						   SYNC_OBJ_TYPES_WITH_MAX(additionalSyncObjTypesFromProtocolCapabilities),
         		 						   SYNC_OBJ_SUB_TYPES(additionalSyncObjTypesFromProtocolCapabilities)),
-         new SpCoreSyncConfig.SyncObjTypes(), // SYNC_OBJ_TYPES_APP,
-         null, // SYNC_OBJ_TYPES_APP_NO_MAX,
-         null, // SYNC_OBJ_TYPES_APP_WITH_MAX,
-         null, // SYNC_OBJ_SUB_TYPES_APP,
+         new SpCoreSyncConfig.SyncObjTypes(), // uploadTypes,
+         null, // credPreserveBioSamples,
+         null, // credCascadeDeleteBioSamples,
+         null, // credAutoVersion,
          null,
-         true,   // syncPendingIfAlreadyPermitted,
-         true,   // syncEncryptedSegmentValuesForReaders,
-         true,   // alwaysForceRemoveBeforeAddingMax,
-         true,   // clearSchedsBeforeSetAsConfig,
-         true,   // encodeSingleLayout,
-         false,  // sendLayoutWithCred,
-         true,   // omitTemplatesAfterMax,
-         true,  // omitPrimaryLayoutAfterMax,
-         true,   // enableOmittingPrimaryLayoutAfterMax,
-         true,  // sendDataFormatBinaryUpdatesForSupervisionStatus
-         false,  // requireDeviceNodeNumber,
-         false,  // supportsLocalOnlyCreds,
-         true,  // supportEncodedLayout,
-         SpCoreMessageHeader.MAX_LENGTH_MAX  // syncObjMaskToIgnore
+         true,   // uploadCredState,
+         true,   // uploadCredHolderState,
+         true,   // uploadDevState,
+         true,   // uploadControlledAreaState,
+         true,   // uploadEvt,
+         false,  // downloadEvt,
+         true,   // setTimeZone,
+         true,  // setTime,
+         true,   // autoSetPassword,
+         true,  // consumeEvt
+         false,  // includeLastModifiedNow,
+         false,  // uploadBackups,
+         true,  // setNTP,
+         SpCoreMessageHeader.MAX_LENGTH_MAX  // defaultMaxBodyLength
    );
 }
 
