@@ -220,7 +220,7 @@ public class StandInController {
         if (dialThread != null) dialThread.interrupt();
         for (Session s : sessions) {
             // Over MQTT the host sees no socket close: it is told.
-            if (s.mqtt != null && s.hostId != null) {
+            if (s.mqtt != null && s.hostIdentification != null) {
                 s.send(message(SpCoreMessage.Type.TERMINATE).setTerminationReason(TerminationReason.TerminationReason_NONE));
             }
             s.close();
@@ -327,7 +327,7 @@ public class StandInController {
         final MqttLink mqtt;                   // null over TCP
         final SpCoreTransport transport;
         final boolean dialed;
-        volatile Identification hostId;
+        volatile Identification hostIdentification;
         volatile boolean closed, sentIdentification, evtStreaming, devStateStreaming;
         final Set<Long> sentEvtUnids = ConcurrentHashMap.newKeySet();
         volatile long identificationSentMillis;
@@ -353,7 +353,7 @@ public class StandInController {
         }
 
         @Override public int getEffectiveMaxBodyLength() {
-            Identification h = hostId;
+            Identification h = hostIdentification;
             return h != null && h.getMaxBodyLength() > 0 ? Math.min(MAX_BODY_LENGTH, h.getMaxBodyLength()) : MAX_BODY_LENGTH;
         }
 
@@ -620,10 +620,10 @@ public class StandInController {
         return text != null;
     }
 
-    private void onIdentification(Session s, Identification id) {
-        s.hostId = id;
-        hostIdentification = id;
-        logger.info(s.getLogPrefix() + "host identified: id=" + id.getId() + " maxBodyLength=" + id.getMaxBodyLength());
+    private void onIdentification(Session s, Identification identification) {
+        s.hostIdentification = identification;
+        hostIdentification = identification;
+        logger.info(s.getLogPrefix() + "host identified: id=" + identification.getId() + " maxBodyLength=" + identification.getMaxBodyLength());
         if (!s.sentIdentification) s.sendIdentification();
         identifiedCount.incrementAndGet();
         synchronized (identifiedMonitor) { identifiedMonitor.notifyAll(); }
@@ -837,7 +837,7 @@ public class StandInController {
     /** Sends each identified, streaming session the queued events it has not been sent yet. */
     private void pumpEvts() {
         for (Session s : sessions) {
-            if (!s.evtStreaming || s.hostId == null) continue;
+            if (!s.evtStreaming || s.hostIdentification == null) continue;
             SpCoreMessage.Builder m = message(SpCoreMessage.Type.EVT);
             synchronized (evtQueue) {
                 for (Evt e : evtQueue.values()) if (m.getEvtCount() < 100 && s.sentEvtUnids.add(e.getUnid())) m.addEvt(e);
@@ -866,7 +866,7 @@ public class StandInController {
     private void pingAll() {
         for (Session s : sessions) {
             // Over MQTT the host may start listening later: until it answers, say who we are again.
-            if (s.mqtt == null || s.hostId != null) s.send(message(SpCoreMessage.Type.PING));
+            if (s.mqtt == null || s.hostIdentification != null) s.send(message(SpCoreMessage.Type.PING));
             else if (System.currentTimeMillis() - s.identificationSentMillis >= PING_MILLIS) s.sendIdentification();
         }
     }
@@ -875,7 +875,7 @@ public class StandInController {
     private int sendToHosts(SpCoreMessage.Builder m) {
         int n = 0;
         for (Session s : sessions) {
-            if (s.hostId != null) {
+            if (s.hostIdentification != null) {
                 s.send(m);
                 n++;
             }
@@ -1064,7 +1064,7 @@ public class StandInController {
         long end = System.currentTimeMillis() + millis;
         synchronized (identifiedMonitor) {
             while (true) {
-                for (Session s : sessions) if (s.hostId != null && !s.closed) return true;
+                for (Session s : sessions) if (s.hostIdentification != null && !s.closed) return true;
                 long left = end - System.currentTimeMillis();
                 if (left <= 0 || !running) return false;
                 identifiedMonitor.wait(left);

@@ -497,7 +497,7 @@ public class DevCreationTemplateData_IO_CONTROLLER_Z9_SPCORE_ZK_C5_SECONDARY ext
 							extraReaderGreenLedAddress = DevAddr.DevAddr_Z9_ZK_C5_ACTUATOR_READER4_GLED;
 							extraReaderBeepAddress = DevAddr.DevAddr_Z9_ZK_C5_ACTUATOR_READER4_BEEP;
 						} else if ((numDoors == 4) && (numReaders == 8)) {
-							extraCredReaderAddress = extraCredReaderAddress = DevAddr.DevAddr_Z9_ZK_C5_CRED_READER6;
+							extraCredReaderAddress = DevAddr.DevAddr_Z9_ZK_C5_CRED_READER6;
 							extraCredReaderLogicalAddress = 5;
 							extraReaderUseOsdpCredReader = true;
 						}
@@ -517,7 +517,7 @@ public class DevCreationTemplateData_IO_CONTROLLER_Z9_SPCORE_ZK_C5_SECONDARY ext
 							extraReaderRedLedAddress = DevAddr.DevAddr_Z9_ZK_INBIO_ACTUATOR_READER4_RLED;
 							extraReaderBeepAddress = DevAddr.DevAddr_Z9_ZK_INBIO_ACTUATOR_READER4_BEEP;
 						} else if ((numDoors == 4) && (numReaders == 8)) {
-							extraCredReaderAddress = extraCredReaderAddress = DevAddr.DevAddr_Z9_ZK_INBIO_CRED_READER6;
+							extraCredReaderAddress = DevAddr.DevAddr_Z9_ZK_INBIO_CRED_READER6;
 							extraCredReaderLogicalAddress = 5;
 							extraReaderUseOsdpCredReader = true;
 						}
@@ -1209,11 +1209,11 @@ public class DevCreationTemplateData_IO_CONTROLLER_Z9_SPCORE_ZK_C5_SECONDARY ext
 			// still runs after the first door's devices are made.
 			if (side == 0) { // Controller-wide I/O is created once.
 				Dev.Builder auxOutput = Dev.newBuilder();
-				DevAddr devAddr;
+				DevAddr auxOutputAddress;
 				if (!inBio) {
-					devAddr = DevAddr.DevAddr_Z9_ZK_C5_ACTUATOR_AUX;
+					auxOutputAddress = DevAddr.DevAddr_Z9_ZK_C5_ACTUATOR_AUX;
 				} else {
-					devAddr = DevAddr.DevAddr_Z9_ZK_INBIO_ACTUATOR_AUX;
+					auxOutputAddress = DevAddr.DevAddr_Z9_ZK_INBIO_ACTUATOR_AUX;
 				}
 				auxOutput.setDevType(DevType.DevType_ACTUATOR);
 				initRequired(auxOutput);
@@ -1222,10 +1222,10 @@ public class DevCreationTemplateData_IO_CONTROLLER_Z9_SPCORE_ZK_C5_SECONDARY ext
 				// Aux and controller-wide points take their name from the address via
 				// devAddrToDefaultName, given the fallback shown. They are not auto-named.
 				auxOutput.setAutoSetName(false);
-				auxOutput.setName(SpCoreStringFormatter.INSTANCE.devAddrToDefaultName(devAddr, "AuxOut"));
-				auxOutput.setAddress(devAddrToAddress(devAddr));
+				auxOutput.setName(SpCoreStringFormatter.INSTANCE.devAddrToDefaultName(auxOutputAddress, "AuxOut"));
+				auxOutput.setAddress(devAddrToAddress(auxOutputAddress));
 				auxOutput.setDevAddrSpace(devAddrSpace_ACTUATOR);
-				auxOutput.setDevPlatform(devAddrToDevPlatform(devAddr));
+				auxOutput.setDevPlatform(devAddrToDevPlatform(auxOutputAddress));
 				auxOutput.setDevMod(DevMod.DevMod_ACTUATOR_DIGITAL);
 				auxOutput.setPhysicalParentUnid(ioController.getUnid());
 				auxOutput.setUnid(unidGenerator.nextUnid_Dev(auxOutput));
@@ -1235,21 +1235,21 @@ public class DevCreationTemplateData_IO_CONTROLLER_Z9_SPCORE_ZK_C5_SECONDARY ext
 				}
 				
 				Dev.Builder auxInput0 = Dev.newBuilder();
-				DevAddr devAddr1;
+				DevAddr auxInput0Address;
 				if (!inBio) {
-					devAddr1 = DevAddr.DevAddr_Z9_ZK_C5_SENSOR_AUX;
+					auxInput0Address = DevAddr.DevAddr_Z9_ZK_C5_SENSOR_AUX;
 				} else {
 					// InBio boards have two aux inputs, and C5 boards have one.
-					devAddr1 = DevAddr.DevAddr_Z9_ZK_INBIO_SENSOR_AUX1;
+					auxInput0Address = DevAddr.DevAddr_Z9_ZK_INBIO_SENSOR_AUX1;
 				}
 				auxInput0.setDevType(DevType.DevType_SENSOR);
 				initRequired(auxInput0);
 				Sensor.Builder auxInput0Ext = auxInput0.getExtSensor().toBuilder();
 				auxInput0.setEnabled(true);
-				auxInput0.setName(SpCoreStringFormatter.INSTANCE.devAddrToDefaultName(devAddr1, "AuxIn1"));
-				auxInput0.setAddress(devAddrToAddress(devAddr1));
+				auxInput0.setName(SpCoreStringFormatter.INSTANCE.devAddrToDefaultName(auxInput0Address, "AuxIn1"));
+				auxInput0.setAddress(devAddrToAddress(auxInput0Address));
 				auxInput0.setDevAddrSpace(devAddrSpace_SENSOR_DIGITAL);
-				auxInput0.setDevPlatform(devAddrToDevPlatform(devAddr1));
+				auxInput0.setDevPlatform(devAddrToDevPlatform(auxInput0Address));
 				auxInput0.setDevMod(DevMod.DevMod_SENSOR_DIGITAL);
 				auxInput0.setPhysicalParentUnid(ioController.getUnid());
 				SensorConfig.Builder auxInput0SensorConfig = SensorConfig.newBuilder();
@@ -1288,20 +1288,20 @@ public class DevCreationTemplateData_IO_CONTROLLER_Z9_SPCORE_ZK_C5_SECONDARY ext
 				}
 				
 				Dev.Builder tamper = Dev.newBuilder();
-				DevAddr devAddr2;
+				DevAddr tamperAddress;
 				if (!inBio) {
-					devAddr2 = DevAddr.DevAddr_Z9_ZK_C5_SENSOR_BREAK;
+					tamperAddress = DevAddr.DevAddr_Z9_ZK_C5_SENSOR_BREAK;
 				} else {
-					devAddr2 = DevAddr.DevAddr_Z9_ZK_INBIO_SENSOR_BREAK;
+					tamperAddress = DevAddr.DevAddr_Z9_ZK_INBIO_SENSOR_BREAK;
 				}
 				tamper.setDevType(DevType.DevType_SENSOR);
 				initRequired(tamper);
 				Sensor.Builder tamperExt = tamper.getExtSensor().toBuilder();
 				tamper.setEnabled(true);
-				tamper.setName(SpCoreStringFormatter.INSTANCE.devAddrToDefaultName(devAddr2, "Tamper"));
-				tamper.setAddress(devAddrToAddress(devAddr2));
+				tamper.setName(SpCoreStringFormatter.INSTANCE.devAddrToDefaultName(tamperAddress, "Tamper"));
+				tamper.setAddress(devAddrToAddress(tamperAddress));
 				tamper.setDevAddrSpace(devAddrSpace_SENSOR_DIGITAL);
-				tamper.setDevPlatform(devAddrToDevPlatform(devAddr2));
+				tamper.setDevPlatform(devAddrToDevPlatform(tamperAddress));
 				tamper.setDevMod(DevMod.DevMod_SENSOR_DIGITAL);
 				tamper.setDevUse(DevUse.DevUse_SENSOR_TAMPER);
 				tamper.setPhysicalParentUnid(ioController.getUnid());
@@ -1320,20 +1320,20 @@ public class DevCreationTemplateData_IO_CONTROLLER_Z9_SPCORE_ZK_C5_SECONDARY ext
 				}
 				
 				Dev.Builder power = Dev.newBuilder();
-				DevAddr devAddr3;
+				DevAddr powerAddress;
 				if (!inBio) {
-					devAddr3 = DevAddr.DevAddr_Z9_ZK_C5_SENSOR_AC_FAIL;
+					powerAddress = DevAddr.DevAddr_Z9_ZK_C5_SENSOR_AC_FAIL;
 				} else {
-					devAddr3 = DevAddr.DevAddr_Z9_ZK_INBIO_SENSOR_AC_FAIL;
+					powerAddress = DevAddr.DevAddr_Z9_ZK_INBIO_SENSOR_AC_FAIL;
 				}
 				power.setDevType(DevType.DevType_SENSOR);
 				initRequired(power);
 				Sensor.Builder powerExt = power.getExtSensor().toBuilder();
 				power.setEnabled(true);
-				power.setName(SpCoreStringFormatter.INSTANCE.devAddrToDefaultName(devAddr3, "Power"));
-				power.setAddress(devAddrToAddress(devAddr3));
+				power.setName(SpCoreStringFormatter.INSTANCE.devAddrToDefaultName(powerAddress, "Power"));
+				power.setAddress(devAddrToAddress(powerAddress));
 				power.setDevAddrSpace(devAddrSpace_SENSOR_DIGITAL);
-				power.setDevPlatform(devAddrToDevPlatform(devAddr3));
+				power.setDevPlatform(devAddrToDevPlatform(powerAddress));
 				power.setDevMod(DevMod.DevMod_SENSOR_DIGITAL);
 				power.setDevUse(DevUse.DevUse_SENSOR_POWER);
 				power.setPhysicalParentUnid(ioController.getUnid());
@@ -1350,20 +1350,20 @@ public class DevCreationTemplateData_IO_CONTROLLER_Z9_SPCORE_ZK_C5_SECONDARY ext
 				}
 				
 				Dev.Builder battery = Dev.newBuilder();
-				DevAddr devAddr4;
+				DevAddr batteryAddress;
 				if (!inBio) {
-					devAddr4 = DevAddr.DevAddr_Z9_ZK_C5_SENSOR_BAT_FAIL;
+					batteryAddress = DevAddr.DevAddr_Z9_ZK_C5_SENSOR_BAT_FAIL;
 				} else {
-					devAddr4 = DevAddr.DevAddr_Z9_ZK_INBIO_SENSOR_BAT_FAIL;
+					batteryAddress = DevAddr.DevAddr_Z9_ZK_INBIO_SENSOR_BAT_FAIL;
 				}
 				battery.setDevType(DevType.DevType_SENSOR);
 				initRequired(battery);
 				Sensor.Builder batteryExt = battery.getExtSensor().toBuilder();
 				battery.setEnabled(true);
-				battery.setName(SpCoreStringFormatter.INSTANCE.devAddrToDefaultName(devAddr4, "Battery"));
-				battery.setAddress(devAddrToAddress(devAddr4));
+				battery.setName(SpCoreStringFormatter.INSTANCE.devAddrToDefaultName(batteryAddress, "Battery"));
+				battery.setAddress(devAddrToAddress(batteryAddress));
 				battery.setDevAddrSpace(devAddrSpace_SENSOR_DIGITAL);
-				battery.setDevPlatform(devAddrToDevPlatform(devAddr4));
+				battery.setDevPlatform(devAddrToDevPlatform(batteryAddress));
 				battery.setDevMod(DevMod.DevMod_SENSOR_DIGITAL);
 				battery.setDevUse(DevUse.DevUse_SENSOR_BATTERY);
 				battery.setPhysicalParentUnid(ioController.getUnid());
