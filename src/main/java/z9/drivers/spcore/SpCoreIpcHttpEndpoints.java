@@ -128,10 +128,10 @@ public final class SpCoreIpcHttpEndpoints {
 
         try {
             spCoreDriver.prePullFile(controller, fileCategory);
-            // 503 rather than 500 marks a controller-side failure; the message carries the
-            // exception text.
             ctx.status(HttpStatus.OK);
         } catch (Exception e) {
+            // 503 rather than 500 marks a controller-side failure; the message carries the
+            // exception text.
             logger.warn("prePullFile unid=" + unid + ": " + e);
             ctx.status(HttpStatus.SERVICE_UNAVAILABLE).result(e.toString());
         }

@@ -183,8 +183,8 @@ public class SpCoreControllerStateFacade implements ISpCoreControllerStateObserv
             this.dbQueryRespByRequestId.notifyAll();
         }
         
-        // Signal only after the put has left the lock, so the woken waiter finds the response in
-        // the map.
+        // Set for callers that wait on the event, after the put has left the lock, so that they
+        // find the response in the map.
         this.dbQueryRespEvent.set();
     }
 
