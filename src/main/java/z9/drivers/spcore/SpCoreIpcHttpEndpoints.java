@@ -321,16 +321,7 @@ public final class SpCoreIpcHttpEndpoints {
         public void onException(final Exception e) {
             // Logged at info only; the handler reports nothing more.
             logger.info(logPrefix + "onException: " + e);
-            try {
-                if (!servletResponse.isCommitted()) {
-                    // Headers haven't been sent yet — we can still return a clean 5xx.
-                    servletResponse.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, e.toString());
-                }
-            } catch (Exception ignored) {}
-            try {
-                out.flush();
-                out.close();
-            } catch (Exception ignored) {}
+            sendErrorAndClose(servletResponse, out, e);
             signalDone();
         }
 
@@ -406,6 +397,22 @@ public final class SpCoreIpcHttpEndpoints {
     }
 
     /**
+     * Surfaces a failure with a 500 if the headers haven't been sent yet, then closes the stream.
+     */
+    private static void sendErrorAndClose(final HttpServletResponse servletResponse,
+            final java.io.OutputStream out, final Exception e) {
+        try {
+            if (!servletResponse.isCommitted()) {
+                servletResponse.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, e.toString());
+            }
+        } catch (Exception ignored) {}
+        try {
+            out.flush();
+            out.close();
+        } catch (Exception ignored) {}
+    }
+
+    /**
      * {@link SpCoreDriver.PullFileDestination} that writes chunks straight into the servlet
      * {@link java.io.OutputStream} as they arrive. {@link #awaitCompletion()} blocks until
      * {@link #onEof}, {@link #onException} or {@link #failFromCaller} has signalled, keeping the
@@ -444,17 +451,8 @@ public final class SpCoreIpcHttpEndpoints {
 
         @Override
         public void onException(final Exception e) {
-            // Surface errors with a 500 if nothing has been sent yet, then close the stream.
             logger.info(logPrefix + "onException: " + e);
-            try {
-                if (!servletResponse.isCommitted()) {
-                    servletResponse.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, e.toString());
-                }
-            } catch (Exception ignored) {}
-            try {
-                out.flush();
-                out.close();
-            } catch (Exception ignored) {}
+            sendErrorAndClose(servletResponse, out, e);
             signalDone();
         }
 
