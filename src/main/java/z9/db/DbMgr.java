@@ -15,16 +15,13 @@ public class DbMgr {
 
     public DbMgr(Z9DaemonConfig config) {
         Configuration c = new Configuration();
-        boolean h2 = config.getDbUrl().startsWith("jdbc:h2:");
-        if (h2) {
+        if (config.getDbUrl().startsWith("jdbc:h2:")) {
             c.setProperty("hibernate.connection.driver_class", "org.h2.Driver");
+            c.setProperty("hibernate.dialect", "org.hibernate.dialect.H2Dialect");
         }
         c.setProperty("hibernate.connection.url", config.getDbUrl());
         c.setProperty("hibernate.connection.username", config.getDbUser());
         c.setProperty("hibernate.connection.password", config.getDbPassword());
-        if (h2) {
-            c.setProperty("hibernate.dialect", "org.hibernate.dialect.H2Dialect");
-        }
         c.setProperty("hibernate.hbm2ddl.auto", config.getDbHbm2ddlAuto());
         c.addResource("z9/db/z9.hbm.xml");
         c.addResource("z9/db/sync.hbm.xml");
