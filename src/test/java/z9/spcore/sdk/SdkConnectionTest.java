@@ -60,6 +60,16 @@ class SdkConnectionTest {
         return mgr;
     }
 
+    /** A stand-in that listens for the host's outgoing TLS connection on a free port. */
+    static StandInController.Settings listeningSettings() {
+        StandInController.Settings s = new StandInController.Settings();
+        s.listen = true;
+        s.hostPort = 0;
+        s.keystore = keystore;
+        s.keystorePassword = PASSWORD;
+        return s;
+    }
+
     StandInController startController(StandInController.Settings s) throws Exception {
         controller = new StandInController(s);
         controller.start();
@@ -127,12 +137,8 @@ class SdkConnectionTest {
     void takeoverPointsControllerAtHostAndItDialsBack() throws Exception {
         int listenPort = freePort();
         startMgr(listenPort, "127.0.0.1:" + listenPort);
-        StandInController.Settings s = new StandInController.Settings();
-        s.listen = true;
-        s.hostPort = 0;
+        StandInController.Settings s = listeningSettings();
         s.takeoverPort = 0;
-        s.keystore = keystore;
-        s.keystorePassword = PASSWORD;
         s.id = "02:00:00:00:00:33";
         startController(s);
         List<String> stored = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -145,12 +151,7 @@ class SdkConnectionTest {
     @Test
     void outgoingTlsChecksTheControllerCertificateUnlessTheSettingsIgnoreSslErrors() throws Exception {
         startMgr(0, null);
-        StandInController.Settings s = new StandInController.Settings();
-        s.listen = true;
-        s.hostPort = 0;
-        s.keystore = keystore;
-        s.keystorePassword = PASSWORD;
-        startController(s);
+        startController(listeningSettings());
         SpCoreControllerStateFacade untrusted = add(SdkSessionJobsTest.outgoingController(controller.getListenPort()),
                 new SslSettings(true, false, new java.util.HashMap<>(), null, null), null);
         assertFalse(controller.awaitIdentified(3000));
@@ -166,11 +167,7 @@ class SdkConnectionTest {
     @Test
     void unlicensedAndBlacklistedControllersAreRefused() throws Exception {
         startMgr(0, null);
-        StandInController.Settings s = new StandInController.Settings();
-        s.listen = true;
-        s.hostPort = 0;
-        s.keystore = keystore;
-        s.keystorePassword = PASSWORD;
+        StandInController.Settings s = listeningSettings();
         startController(s);
         controller.setSpCoreLicensed(false);
         Dev dev = SdkSessionJobsTest.outgoingController(controller.getListenPort());
