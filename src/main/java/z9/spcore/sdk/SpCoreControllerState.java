@@ -718,7 +718,7 @@ public class SpCoreControllerState implements ISpCoreControllerState, LogPrefixP
 		}
 		
 		final ProtocolCapabilities.Builder protocolCapabilities = ProtocolCapabilities.newBuilder();
-
+		setProtocolCapabilities(protocolCapabilities);
 		identification.setProtocolCapabilities(protocolCapabilities);
 		
 		out.setIdentification(identification);
@@ -753,7 +753,7 @@ public class SpCoreControllerState implements ISpCoreControllerState, LogPrefixP
 		c.setMaxEnumTerminationReason(TerminationReason.values().length - 1);
 		
 		for (SyncObjType syncObjType : SyncObjType.values()) {
-			c.getSupportedEnumsSyncObjTypeList().add(syncObjType.ordinal());
+			c.addSupportedEnumsSyncObjType(syncObjType.ordinal());
 		}
 		
 		// Controlled Area

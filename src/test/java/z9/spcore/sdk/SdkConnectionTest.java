@@ -23,6 +23,7 @@ import z9.spcore.proto.SpCoreProtoData.DevModConfig;
 import z9.spcore.proto.SpCoreProtoData.SpCoreControllerDevModConfig;
 import z9.spcore.proto.SpCoreProtoEnums.DevModConfigType;
 import z9.spcore.proto.SpCoreProtoEnums.DevType;
+import z9.spcore.proto.SpCoreProtoEnums.SyncObjType;
 import z9.stub.StandInController;
 
 /** Incoming, outgoing and takeover connections, and the identifications the SDK refuses. */
@@ -131,6 +132,8 @@ class SdkConnectionTest {
         startController(s);
         assertEquals("online", nextString());
         assertEquals("02:00:00:00:00:22", facade.getIdentification().getId());
+        assertTrue(controller.awaitIdentified(10000));
+        assertEquals(SyncObjType.values().length - 1, controller.getHostIdentification().getProtocolCapabilities().getMaxEnumSyncObjType());
     }
 
     @Test
